@@ -1,0 +1,145 @@
+package org.lorrerel.pollen.rest.api.exceptionMappers;
+
+import io.quarkus.arc.Arc;
+import io.quarkus.arc.InjectableBean;
+import io.quarkus.arc.InjectableReferenceProvider;
+import io.quarkus.arc.impl.Beans;
+import io.quarkus.arc.impl.CreationalContextImpl;
+import io.quarkus.arc.impl.ParameterizedTypeImpl;
+
+import jakarta.enterprise.context.spi.CreationalContext;
+import jakarta.enterprise.inject.CreationException;
+import jakarta.inject.Singleton;
+import jakarta.ws.rs.container.ContainerRequestContext;
+
+import java.lang.reflect.Type;
+import java.util.Set;
+import java.util.function.Supplier;
+
+import org.lorrerel.pollen.rest.api.v2.RestMapper;
+
+/**
+ * Singleton bean descriptor for FavoriteListImportExceptionMapper, carrying two injection
+ * suppliers.
+ */
+public class FavoriteListImportExceptionMapper_Bean implements InjectableBean, Supplier {
+
+  private final Set types;
+  
+  private final Supplier injectProviderSupplier1;
+  private final Supplier injectProviderSupplier2;
+  
+  public FavoriteListImportExceptionMapper_Bean(Supplier injectProviderSupplier1, Supplier injectProviderSupplier2) {
+    try {
+      ClassLoader contextClassLoader = Thread.currentThread().getContextClassLoader();
+      Type type0 = null;
+      Type type1 = null;
+      type0 = Class.forName("org.lorrerel.pollen.services.service.FavoriteListImportException", false, contextClassLoader);
+      // ExceptionMapper<FavoriteListImportException> lets the runtime pick this mapper for that
+      // exception type.
+      Type type0_p = new ParameterizedTypeImpl(Class.forName("jakarta.ws.rs.ext.ExceptionMapper", false, contextClassLoader),new Type[]{type0}, type1);
+      Type type2 = null;
+      Type type3 = Object.class;
+      Type type4 = null;
+      type4 = Class.forName("org.lorrerel.pollen.rest.api.exceptionMappers.FavoriteListImportExceptionMapper", false, contextClassLoader);
+      Type type5 = null;
+      Type type5_1 = null;
+      type5_1 = Class.forName("org.lorrerel.pollen.services.service.FavoriteListImportException", false, contextClassLoader);
+      // Also exposed as PollenAbstractExceptionMapper<FavoriteListImportException> so lookups by
+      // the base type match.
+      Type type5_p = new ParameterizedTypeImpl(Class.forName("org.lorrerel.pollen.rest.api.exceptionMappers.PollenAbstractExceptionMapper", false, contextClassLoader),new Type[]{type5_1}, type5);
+      types = Set.of(type0_p, type3, type4, type5_p);
+    // Suppliers are stored, not invoked, so the injected beans are resolved only when an instance
+    // is created.
+    this.injectProviderSupplier1 = injectProviderSupplier1;
+    this.injectProviderSupplier2 = injectProviderSupplier2;
+    } catch (Throwable t) {
+      throw rethrow(t);
+    }
+  }
+
+  public FavoriteListImportExceptionMapper create(CreationalContext context) {
+    try {
+      FavoriteListImportExceptionMapper instance = new FavoriteListImportExceptionMapper();
+      try {
+        // The first supplier must yield the RestMapper provider; the cast fails otherwise.
+        Object provider1 = this.injectProviderSupplier1.get();
+        // A child creational context ties the injected reference's lifecycle to this instance.
+        instance.mapper = (RestMapper) ((InjectableReferenceProvider) provider1).get(CreationalContextImpl.child((InjectableReferenceProvider) provider1, context));
+      } catch (RuntimeException e) {
+        // The message names the target field, which sits in PollenAbstractExceptionMapper.
+        throw new RuntimeException("Error injecting org.lorrerel.pollen.rest.api.v2.RestMapper org.lorrerel.pollen.rest.api.exceptionMappers.PollenAbstractExceptionMapper.mapper", e);
+      }
+      try {
+        Object provider2 = this.injectProviderSupplier2.get();
+        // Injected after mapper; a failure here leaves the half-built instance unreturned.
+        instance.requestContext = (ContainerRequestContext) ((InjectableReferenceProvider) provider2).get(CreationalContextImpl.child((InjectableReferenceProvider) provider2, context));
+      } catch (RuntimeException e) {
+        throw new RuntimeException("Error injecting jakarta.ws.rs.container.ContainerRequestContext org.lorrerel.pollen.rest.api.exceptionMappers.PollenAbstractExceptionMapper.requestContext", e);
+      }
+      return instance;
+    } catch (Exception e) {
+      if (e instanceof RuntimeException) {
+        throw (RuntimeException)e;
+      } else {
+        throw new CreationException(e);
+      }
+    }
+  }
+
+  public Object get() {
+    return this;
+  }
+
+  public FavoriteListImportExceptionMapper get(CreationalContext creationalContext) {
+    // Always served through the singleton context, so the two fields are injected only once.
+    return (FavoriteListImportExceptionMapper) Arc.requireContainer().getActiveContext(Singleton.class).get(this, new CreationalContextImpl(this));
+  }
+
+  public String getIdentifier() {
+    return "mk0nLvVl9N9i2G-ms66PINOk2C0";
+  }
+
+  public Set getTypes() {
+    return types;
+  }
+
+  public Class getScope() {
+    return Singleton.class;
+  }
+
+  public Class getBeanClass() {
+    return FavoriteListImportExceptionMapper.class;
+  }
+
+  public boolean isSuppressed() {
+    return false;
+  }
+
+  public boolean equals(Object obj) {
+    if (this == obj) {
+          return true;
+      }
+      if (obj == null) {
+          return false;
+      }
+      if (!(obj instanceof InjectableBean)) {
+          return false;
+      }
+      // Equality is by identifier alone, not by instance or class.
+      return "mk0nLvVl9N9i2G-ms66PINOk2C0".equals(((InjectableBean) obj).getIdentifier());
+  }
+
+  public int hashCode() {
+    return -1870685237;
+  }
+
+  public String toString() {
+    return Beans.toString(this);
+  }
+
+  private static <T extends java.lang.Throwable> RuntimeException rethrow(java.lang.Throwable t) throws T {
+    throw (T)t;
+  }
+
+}
