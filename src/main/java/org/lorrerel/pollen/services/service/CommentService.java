@@ -1,0 +1,4 @@
+package org.lorrerel.pollen.services.service;
+
+public class CommentService extends PollenServiceSupport {
+}
