@@ -73,8 +73,16 @@ public abstract class PollenDao<E extends PollenEntity> {
         return session().merge(e);
     }
 
+    /**
+     * Deletes the entity. The database deletes its dependents with it (or clears their reference to
+     * it), as the {@code @OnDelete} actions of the entities say; the dependents loaded in this context
+     * are detached (or their reference cleared) accordingly. Pending changes are flushed first.
+     */
     public void delete(E e) {
-        session().remove(e);
+        Session session = session();
+        session.flush();
+        ForeignKeyActions.beforeDelete(session, e);
+        session.remove(e);
     }
 
     public void deleteAll(Collection<? extends E> entities) {

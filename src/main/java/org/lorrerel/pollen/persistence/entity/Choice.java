@@ -7,6 +7,8 @@ import jakarta.persistence.Enumerated;
 import jakarta.persistence.FetchType;
 import jakarta.persistence.Lob;
 import jakarta.persistence.ManyToOne;
+import org.hibernate.annotations.OnDelete;
+import org.hibernate.annotations.OnDeleteAction;
 import org.lorrerel.pollen.persistence.PollenEntity;
 
 /**
@@ -16,6 +18,7 @@ import org.lorrerel.pollen.persistence.PollenEntity;
 public class Choice extends PollenEntity {
 
     @ManyToOne(fetch = FetchType.LAZY)
+    @OnDelete(action = OnDeleteAction.CASCADE)
     protected Question question;
 
     @Column(length = 2000)
@@ -30,9 +33,11 @@ public class Choice extends PollenEntity {
     protected ChoiceType choiceType;
 
     @ManyToOne(fetch = FetchType.LAZY)
+    @OnDelete(action = OnDeleteAction.SET_NULL)
     protected PollenResource resource;
 
     @ManyToOne(fetch = FetchType.LAZY)
+    @OnDelete(action = OnDeleteAction.SET_NULL)
     protected PollenPrincipal creator;
 
     public Question getQuestion() {

@@ -6,6 +6,8 @@ import jakarta.persistence.Enumerated;
 import jakarta.persistence.FetchType;
 import jakarta.persistence.Lob;
 import jakarta.persistence.ManyToOne;
+import org.hibernate.annotations.OnDelete;
+import org.hibernate.annotations.OnDeleteAction;
 
 import java.util.Date;
 import org.lorrerel.pollen.persistence.PollenEntity;
@@ -57,6 +59,7 @@ public class Poll extends PollenEntity {
     protected boolean reminderSent;
 
     @ManyToOne(fetch = FetchType.LAZY)
+    @OnDelete(action = OnDeleteAction.SET_NULL)
     protected PollenResource picture;
 
     public String getTitle() {

@@ -3,6 +3,8 @@ package org.lorrerel.pollen.persistence.entity;
 import jakarta.persistence.Entity;
 import jakarta.persistence.FetchType;
 import jakarta.persistence.ManyToOne;
+import org.hibernate.annotations.OnDelete;
+import org.hibernate.annotations.OnDeleteAction;
 
 import java.util.Date;
 import org.lorrerel.pollen.persistence.PollenEntity;
@@ -14,6 +16,7 @@ import org.lorrerel.pollen.persistence.PollenEntity;
 public class PollEvent extends PollenEntity {
 
     @ManyToOne(fetch = FetchType.LAZY)
+    @OnDelete(action = OnDeleteAction.CASCADE)
     protected Poll poll;
 
     protected String eventType;

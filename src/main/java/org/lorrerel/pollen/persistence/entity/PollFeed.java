@@ -4,6 +4,8 @@ import jakarta.persistence.Entity;
 import jakarta.persistence.FetchType;
 import jakarta.persistence.Lob;
 import jakarta.persistence.ManyToOne;
+import org.hibernate.annotations.OnDelete;
+import org.hibernate.annotations.OnDeleteAction;
 
 import java.util.Date;
 import org.lorrerel.pollen.persistence.PollenEntity;
@@ -15,6 +17,7 @@ import org.lorrerel.pollen.persistence.PollenEntity;
 public class PollFeed extends PollenEntity {
 
     @ManyToOne(fetch = FetchType.LAZY)
+    @OnDelete(action = OnDeleteAction.CASCADE)
     protected Poll poll;
 
     protected String title;

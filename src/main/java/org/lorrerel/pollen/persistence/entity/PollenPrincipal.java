@@ -4,6 +4,8 @@ import jakarta.persistence.Embedded;
 import jakarta.persistence.Entity;
 import jakarta.persistence.FetchType;
 import jakarta.persistence.ManyToOne;
+import org.hibernate.annotations.OnDelete;
+import org.hibernate.annotations.OnDeleteAction;
 import org.lorrerel.pollen.persistence.PollenEntity;
 
 /**
@@ -20,6 +22,7 @@ public class PollenPrincipal extends PollenEntity {
     protected PollenToken permission;
 
     @ManyToOne(fetch = FetchType.LAZY)
+    @OnDelete(action = OnDeleteAction.SET_NULL)
     protected PollenUser pollenUser;
 
     public String getName() {

@@ -6,6 +6,8 @@ import jakarta.persistence.Enumerated;
 import jakarta.persistence.FetchType;
 import jakarta.persistence.Lob;
 import jakarta.persistence.ManyToOne;
+import org.hibernate.annotations.OnDelete;
+import org.hibernate.annotations.OnDeleteAction;
 import org.lorrerel.pollen.persistence.PollenEntity;
 
 /**
@@ -27,6 +29,7 @@ public class PollenResource extends PollenEntity {
     protected ResourceType resourceType;
 
     @ManyToOne(fetch = FetchType.LAZY)
+    @OnDelete(action = OnDeleteAction.SET_NULL)
     protected PollenUser owner;
 
     public String getName() {

@@ -3,6 +3,8 @@ package org.lorrerel.pollen.persistence.entity;
 import jakarta.persistence.Entity;
 import jakarta.persistence.FetchType;
 import jakarta.persistence.ManyToOne;
+import org.hibernate.annotations.OnDelete;
+import org.hibernate.annotations.OnDeleteAction;
 
 import java.util.Date;
 import org.lorrerel.pollen.persistence.PollenEntity;
@@ -30,9 +32,11 @@ public class PollenUser extends PollenEntity {
     protected Date premiumTo;
 
     @ManyToOne(fetch = FetchType.LAZY)
+    @OnDelete(action = OnDeleteAction.SET_NULL)
     protected PollenUserEmailAddress defaultEmailAddress;
 
     @ManyToOne(fetch = FetchType.LAZY)
+    @OnDelete(action = OnDeleteAction.SET_NULL)
     protected PollenResource avatar;
 
     public String getName() {

@@ -4,6 +4,8 @@ import jakarta.persistence.Entity;
 import jakarta.persistence.FetchType;
 import jakarta.persistence.Lob;
 import jakarta.persistence.ManyToOne;
+import org.hibernate.annotations.OnDelete;
+import org.hibernate.annotations.OnDeleteAction;
 import org.lorrerel.pollen.persistence.PollenEntity;
 
 /**
@@ -20,6 +22,7 @@ public class PollenUserEmailAddress extends PollenEntity {
     protected String pgpPublicKey;
 
     @ManyToOne(fetch = FetchType.LAZY)
+    @OnDelete(action = OnDeleteAction.CASCADE)
     protected PollenUser pollenUser;
 
     public String getEmailAddress() {

@@ -6,6 +6,8 @@ import jakarta.persistence.Enumerated;
 import jakarta.persistence.FetchType;
 import jakarta.persistence.Lob;
 import jakarta.persistence.ManyToOne;
+import org.hibernate.annotations.OnDelete;
+import org.hibernate.annotations.OnDeleteAction;
 
 import java.util.Date;
 import org.lorrerel.pollen.persistence.PollenEntity;
@@ -17,6 +19,7 @@ import org.lorrerel.pollen.persistence.PollenEntity;
 public class Question extends PollenEntity {
 
     @ManyToOne(fetch = FetchType.LAZY)
+    @OnDelete(action = OnDeleteAction.CASCADE)
     protected Poll poll;
 
     protected String title;

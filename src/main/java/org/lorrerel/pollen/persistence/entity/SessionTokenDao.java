@@ -2,6 +2,10 @@ package org.lorrerel.pollen.persistence.entity;
 
 import org.lorrerel.pollen.persistence.PollenDao;
 import org.lorrerel.pollen.persistence.PollenPersistenceContext;
+import org.lorrerel.pollen.persistence.topia.TopiaNoResultException;
+
+import java.util.Date;
+import java.util.List;
 
 /**
  * Queries on {@link SessionToken}.
@@ -10,6 +14,38 @@ public class SessionTokenDao extends PollenDao<SessionToken> {
 
     public SessionTokenDao(PollenPersistenceContext context) {
         super(context, SessionToken.class);
+    }
+
+    /**
+     * @throws TopiaNoResultException when no session has this token
+     */
+    public SessionToken findByToken(String token) {
+        return queryFirst("from SessionToken e where e.token.token = ?1", token);
+    }
+
+    public SessionToken findByTokenOrNull(String token) {
+        return queryFirstOrNull("from SessionToken e where e.token.token = ?1", token);
+    }
+
+    public List<SessionToken> findByUser(PollenUser user) {
+        return findAllBy("pollenUser", user);
+    }
+
+    /**
+     * Deletes the sessions last used before the given date (or never used and created before it).
+     *
+     * @return the number of sessions deleted
+     */
+    public int deleteOlderThan(Date date) {
+        return execute("delete from SessionToken e where e.lastUsedDate < ?1"
+                + " or (e.lastUsedDate is null and e.topiaCreateDate < ?1)", date);
+    }
+
+    /**
+     * @return the number of sessions of the user deleted
+     */
+    public int deleteByUser(PollenUser user) {
+        return execute("delete from SessionToken e where e.pollenUser = ?1", user);
     }
 
 }

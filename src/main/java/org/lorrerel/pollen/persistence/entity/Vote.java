@@ -3,6 +3,8 @@ package org.lorrerel.pollen.persistence.entity;
 import jakarta.persistence.Entity;
 import jakarta.persistence.FetchType;
 import jakarta.persistence.ManyToOne;
+import org.hibernate.annotations.OnDelete;
+import org.hibernate.annotations.OnDeleteAction;
 import org.lorrerel.pollen.persistence.PollenEntity;
 
 /**
@@ -12,6 +14,7 @@ import org.lorrerel.pollen.persistence.PollenEntity;
 public class Vote extends PollenEntity {
 
     @ManyToOne(fetch = FetchType.LAZY)
+    @OnDelete(action = OnDeleteAction.CASCADE)
     protected Question question;
 
     @ManyToOne(fetch = FetchType.LAZY)
@@ -22,6 +25,7 @@ public class Vote extends PollenEntity {
     protected boolean anonymous;
 
     @ManyToOne(fetch = FetchType.LAZY)
+    @OnDelete(action = OnDeleteAction.SET_NULL)
     protected VoterListMember voterListMember;
 
     public Question getQuestion() {

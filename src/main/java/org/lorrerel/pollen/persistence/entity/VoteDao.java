@@ -2,6 +2,11 @@ package org.lorrerel.pollen.persistence.entity;
 
 import org.lorrerel.pollen.persistence.PollenDao;
 import org.lorrerel.pollen.persistence.PollenPersistenceContext;
+import org.nuiton.util.pagination.PaginationParameter;
+import org.nuiton.util.pagination.PaginationResult;
+
+import java.util.Date;
+import java.util.List;
 
 /**
  * Queries on {@link Vote}.
@@ -10,6 +15,55 @@ public class VoteDao extends PollenDao<Vote> {
 
     public VoteDao(PollenPersistenceContext context) {
         super(context, Vote.class);
+    }
+
+    /**
+     * @return the votes on a question, oldest first
+     */
+    public List<Vote> findByQuestion(Question question) {
+        return findAllBy("question", question);
+    }
+
+    /**
+     * @return a page of the votes on a question (oldest first unless the page says otherwise)
+     */
+    public PaginationResult<Vote> findByQuestion(Question question, PaginationParameter page) {
+        return queryPage("from Vote e where e.question = ?1", page, question);
+    }
+
+    public long countByQuestion(Question question) {
+        return countBy("question", question);
+    }
+
+    /**
+     * @return the vote of a voter on a question, or null
+     */
+    public Vote findByQuestionAndVoterOrNull(Question question, PollenPrincipal voter) {
+        return queryFirstOrNull("from Vote e where e.question = ?1 and e.voter = ?2", question, voter);
+    }
+
+    /**
+     * @return the votes on every question of a poll
+     */
+    public List<Vote> findByPoll(Poll poll) {
+        return query("from Vote e where e.question.poll = ?1 order by e.topiaCreateDate, e.topiaId", poll);
+    }
+
+    /**
+     * @return the number of distinct voters on the poll
+     */
+    public long countVotersByPoll(Poll poll) {
+        return queryCount("select count(distinct e.voter) from Vote e where e.question.poll = ?1", poll);
+    }
+
+    /**
+     * Deletes the votes created before the given date (their vote values go with them).
+     *
+     * @return the number of votes deleted
+     */
+    public int deleteOlderThan(Date date) {
+        execute("delete from VoteToChoice c where c.vote in (select v from Vote v where v.topiaCreateDate < ?1)", date);
+        return execute("delete from Vote e where e.topiaCreateDate < ?1", date);
     }
 
 }

@@ -3,6 +3,8 @@ package org.lorrerel.pollen.persistence.entity;
 import jakarta.persistence.Entity;
 import jakarta.persistence.FetchType;
 import jakarta.persistence.ManyToOne;
+import org.hibernate.annotations.OnDelete;
+import org.hibernate.annotations.OnDeleteAction;
 import org.lorrerel.pollen.persistence.PollenEntity;
 
 /**
@@ -12,6 +14,7 @@ import org.lorrerel.pollen.persistence.PollenEntity;
 public class VoterList extends PollenEntity {
 
     @ManyToOne(fetch = FetchType.LAZY)
+    @OnDelete(action = OnDeleteAction.CASCADE)
     protected Poll poll;
 
     protected String name;
@@ -19,6 +22,7 @@ public class VoterList extends PollenEntity {
     protected double weight;
 
     @ManyToOne(fetch = FetchType.LAZY)
+    @OnDelete(action = OnDeleteAction.CASCADE)
     protected VoterList parent;
 
     public Poll getPoll() {
