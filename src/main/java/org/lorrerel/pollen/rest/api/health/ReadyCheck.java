@@ -1,0 +1,27 @@
+package org.lorrerel.pollen.rest.api.health;
+
+import jakarta.enterprise.context.ApplicationScoped;
+import jakarta.inject.Inject;
+
+import org.eclipse.microprofile.health.HealthCheck;
+import org.eclipse.microprofile.health.HealthCheckResponse;
+import org.eclipse.microprofile.health.Readiness;
+import org.lorrerel.pollen.rest.api.PollenRestApiApplicationContext;
+
+/**
+ * Readiness check: up while the application context is started and not shutting down.
+ */
+@Readiness
+@ApplicationScoped
+public class ReadyCheck implements HealthCheck {
+
+    @Inject
+    PollenRestApiApplicationContext applicationContext;
+
+    @Override
+    public HealthCheckResponse call() {
+        return HealthCheckResponse.named("ready")
+                .status(applicationContext.isStarted() && !applicationContext.isStopping())
+                .build();
+    }
+}
