@@ -1,65 +1,34 @@
 package org.lorrerel.pollen.rest.api.v2.model;
 
-import com.fasterxml.jackson.annotation.JsonCreator;
-import com.fasterxml.jackson.annotation.JsonValue;
+import java.util.Locale;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
 
 /**
- * Which polls of the connected user a poll listing gives ({@code filter} query parameter).
+ * Which polls of the connected user a poll listing gives ({@code filter} query parameter). JSON and
+ * query value: the lower-case constant name.
  */
 public enum PollGetFilterDto {
-
     /** Every poll the user created, was invited to or voted in. */
-    ALL("all"),
-
+    @JsonProperty("all")
+    ALL,
     /** Polls the user created. */
-    CREATED("created"),
-
+    @JsonProperty("created")
+    CREATED,
     /** Polls the user was invited to. */
-    INVITED("invited"),
-
+    @JsonProperty("invited")
+    INVITED,
     /** Polls the user voted in. */
-    PARTICIPATED("participated");
-
-    private final String value;
-
-    PollGetFilterDto(String value) {
-        this.value = value;
-    }
+    @JsonProperty("participated")
+    PARTICIPATED;
 
     /**
-     * @return the JSON value
-     */
-    @JsonValue
-    public String getValue() {
-        return value;
-    }
-
-    @Override
-    public String toString() {
-        return value;
-    }
-
-    /**
-     * @return the constant of the given JSON value
-     * @throws IllegalArgumentException for an unknown value
-     */
-    @JsonCreator
-    public static PollGetFilterDto fromValue(String value) {
-        for (PollGetFilterDto b : PollGetFilterDto.values()) {
-            if (b.value.equals(value)) {
-                return b;
-            }
-        }
-        throw new IllegalArgumentException("Unexpected value '" + value + "'");
-    }
-
-    /**
-     * Conversion of a query parameter (JAX-RS uses {@code fromString} for enums).
+     * Conversion of a query value (JAX-RS uses {@code fromString} for enums), case ignored.
      *
-     * @return the constant of the given JSON value, or null for null
+     * @return the constant, or null for null
      * @throws IllegalArgumentException for an unknown value
      */
     public static PollGetFilterDto fromString(String value) {
-        return value == null ? null : fromValue(value);
+        return value == null ? null : valueOf(value.toUpperCase(Locale.ROOT));
     }
 }

@@ -1,59 +1,28 @@
 package org.lorrerel.pollen.rest.api.v2.model;
 
-import com.fasterxml.jackson.annotation.JsonCreator;
-import com.fasterxml.jackson.annotation.JsonValue;
+import java.util.Locale;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
 
 /**
- * Whose polls a poll listing gives ({@code usage} query parameter).
+ * Whose polls a poll listing gives ({@code usage} query parameter). JSON and query value: the
+ * lower-case constant name.
  */
 public enum PollGetUsageDto {
-
     /** Polls of the connected user, chosen by the filter. */
-    USER("user"),
-
+    @JsonProperty("user")
+    USER,
     /** Every poll of the application (administrators only); the filter is not used. */
-    ADMIN("admin");
-
-    private final String value;
-
-    PollGetUsageDto(String value) {
-        this.value = value;
-    }
+    @JsonProperty("admin")
+    ADMIN;
 
     /**
-     * @return the JSON value
-     */
-    @JsonValue
-    public String getValue() {
-        return value;
-    }
-
-    @Override
-    public String toString() {
-        return value;
-    }
-
-    /**
-     * @return the constant of the given JSON value
-     * @throws IllegalArgumentException for an unknown value
-     */
-    @JsonCreator
-    public static PollGetUsageDto fromValue(String value) {
-        for (PollGetUsageDto b : PollGetUsageDto.values()) {
-            if (b.value.equals(value)) {
-                return b;
-            }
-        }
-        throw new IllegalArgumentException("Unexpected value '" + value + "'");
-    }
-
-    /**
-     * Conversion of a query parameter (JAX-RS uses {@code fromString} for enums).
+     * Conversion of a query value (JAX-RS uses {@code fromString} for enums), case ignored.
      *
-     * @return the constant of the given JSON value, or null for null
+     * @return the constant, or null for null
      * @throws IllegalArgumentException for an unknown value
      */
     public static PollGetUsageDto fromString(String value) {
-        return value == null ? null : fromValue(value);
+        return value == null ? null : valueOf(value.toUpperCase(Locale.ROOT));
     }
 }
