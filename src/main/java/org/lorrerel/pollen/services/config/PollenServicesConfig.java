@@ -2,12 +2,16 @@ package org.lorrerel.pollen.services.config;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
 import java.util.Base64;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Properties;
+import java.util.Set;
+import java.util.TreeSet;
 
 import org.nuiton.config.ApplicationConfig;
 import org.slf4j.Logger;
@@ -41,19 +45,22 @@ public class PollenServicesConfig extends GeneratedPollenServicesConfig {
     }
 
     protected static ApplicationConfig createApplicationConfig(Properties overrides) {
+        ApplicationConfig config = new ApplicationConfig();
+        config.loadDefaultOptions(PollenServicesConfigOption.values());
         Properties properties = new Properties();
-        for (PollenServicesConfigOption option : PollenServicesConfigOption.values()) {
-            properties.setProperty(option.getKey(), option.getDefaultValue());
-        }
         try (InputStream in = PollenServicesConfig.class.getClassLoader().getResourceAsStream(CONFIG_FILE_NAME)) {
             if (in != null) {
-                properties.load(in);
+                properties.load(new InputStreamReader(in, StandardCharsets.UTF_8));
             }
         } catch (IOException e) {
             throw new UncheckedIOException("Cannot read " + CONFIG_FILE_NAME, e);
         }
+        Set<String> keys = new TreeSet<>(properties.stringPropertyNames());
+        for (PollenServicesConfigOption option : PollenServicesConfigOption.values()) {
+            keys.add(option.getKey());
+        }
         Map<String, String> env = System.getenv();
-        for (String key : properties.stringPropertyNames()) {
+        for (String key : keys) {
             String envValue = env.get(key.toUpperCase(Locale.ROOT).replace('.', '_'));
             if (envValue != null) {
                 properties.setProperty(key, envValue);
@@ -65,7 +72,6 @@ public class PollenServicesConfig extends GeneratedPollenServicesConfig {
             }
         }
         properties.putAll(overrides);
-        ApplicationConfig config = new ApplicationConfig();
         properties.stringPropertyNames().forEach(key -> config.setOption(key, properties.getProperty(key)));
         if (config.getOption(PollenServicesConfigOption.JWT_SECRET.getKey()).isBlank()) {
             log.warn("No {} set: a random one is used, the tokens sent by mail end with this process",

@@ -24,7 +24,7 @@ public class NotificationService extends PollenServiceSupport {
         }
         PollenUIUrlRenderService urls = getPollenUIUrlRenderService();
         getEmailService().sendPollCreated(poll, creator.getEmail(), creator.getName(),
-                urls.getPollVoteUrl(poll, null), urls.getPollEditUrl(poll));
+                getPollVoteUrl(poll), urls.getPollEditUrl(poll));
         return true;
     }
 
