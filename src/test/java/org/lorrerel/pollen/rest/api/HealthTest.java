@@ -2,6 +2,7 @@ package org.lorrerel.pollen.rest.api;
 
 import static io.restassured.RestAssured.given;
 import static org.hamcrest.Matchers.equalTo;
+import static org.hamcrest.Matchers.hasItems;
 
 import io.quarkus.test.junit.QuarkusTest;
 import org.junit.jupiter.api.Test;
@@ -11,6 +12,14 @@ class HealthTest {
 
     @Test
     void healthAnswersUp() {
-        given().when().get("/q/health").then().statusCode(200).body("status", equalTo("UP"));
+        given().when().get("/q/health").then().statusCode(200).body("status", equalTo("UP"))
+                .body("checks.name", hasItems("started", "ready", "persistence", "transactions"));
+    }
+
+    @Test
+    void readinessReportsTheDatabase() {
+        given().when().get("/q/health/ready").then().statusCode(200)
+                .body("checks.find { it.name == 'persistence' }.status", equalTo("UP"))
+                .body("checks.find { it.name == 'persistence' }.data.polls", equalTo(0));
     }
 }
