@@ -1,7 +1,5 @@
 package org.lorrerel.pollen.votecounting.api;
 
-import java.io.IOException;
-import java.io.UncheckedIOException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -61,11 +59,7 @@ public abstract class VoteCounting {
         if (json == null || json.isBlank()) {
             return newConfig();
         }
-        try {
-            return VoteCountingConfig.JSON.readValue(json, configClass);
-        } catch (IOException e) {
-            throw new UncheckedIOException("Invalid " + name + " vote counting config: " + json, e);
-        }
+        return VoteCountingConfig.fromJson(json, configClass);
     }
 
     public abstract VoteCountingStrategy newStrategy(VoteCountingConfig config);
