@@ -66,4 +66,24 @@ public class VoteDao extends PollenDao<Vote> {
         return execute("delete from Vote e where e.topiaCreateDate < ?1", date);
     }
 
+    /**
+     * @return the number of votes of a voter on the questions of a poll
+     */
+    public long countByPollAndVoter(Poll poll, PollenPrincipal voter) {
+        return queryCount("select count(e) from Vote e where e.question.poll = ?1 and e.voter = ?2", poll, voter);
+    }
+
+    /**
+     * Deletes the votes of the polls that ended (closed, or past their end date) before the given date
+     * (their vote values go with them).
+     *
+     * @return the number of votes deleted
+     */
+    public int deleteOfPollsEndedBefore(Date date) {
+        String ended = "select q from Question q where q.poll.closeDate < ?1"
+                + " or (q.poll.closeDate is null and q.poll.endDate < ?1)";
+        execute("delete from VoteToChoice c where c.vote in (select v from Vote v where v.question in (" + ended + "))", date);
+        return execute("delete from Vote e where e.question in (" + ended + ")", date);
+    }
+
 }
