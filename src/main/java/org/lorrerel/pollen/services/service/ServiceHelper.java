@@ -4,16 +4,12 @@ import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.stream.Collectors;
 
-import org.lorrerel.pollen.persistence.PollenEntity;
 import org.lorrerel.pollen.services.bean.PollenEntityId;
 import org.lorrerel.pollen.services.bean.export.ExportBean;
 import org.lorrerel.pollen.votecounting.api.model.PollenError;
 
 /**
  * Small helpers of the poll services: ids, error merging, CSV exports.
- * <p>
- * Ids given to the poll services may be a full id (topiaId, what the REST layer passes from a
- * {@link PollenEntityId#getEntityId()}) or a short id (the part after {@code #}).
  */
 final class ServiceHelper {
 
@@ -23,25 +19,12 @@ final class ServiceHelper {
     private ServiceHelper() {
     }
 
-    /** The full id of an entity of that type from a full or short id (null or blank gives null). */
-    static String topiaId(Class<? extends PollenEntity> type, String id) {
-        if (id == null || id.isBlank()) {
-            return null;
-        }
-        return id.contains(PollenEntity.ID_SEPARATOR) ? id : PollenEntity.topiaIdOf(type, id);
-    }
-
-    /** The full id held by a {@link PollenEntityId}, decoded from its short id when needed. */
-    static String topiaId(Class<? extends PollenEntity> type, PollenEntityId<?> id) {
+    /** The id held by a {@link PollenEntityId}: its full id, else its short id (null for null). */
+    static String idOf(PollenEntityId<?> id) {
         if (id == null) {
             return null;
         }
-        return id.getEntityId() != null ? id.getEntityId() : topiaId(type, id.getReducedId());
-    }
-
-    /** Whether the id (full or short) designates that entity. */
-    static boolean isId(PollenEntity entity, Class<? extends PollenEntity> type, String id) {
-        return entity != null && entity.getTopiaId() != null && entity.getTopiaId().equals(topiaId(type, id));
+        return id.getEntityId() != null ? id.getEntityId() : id.getReducedId();
     }
 
     /** Adds the errors of {@code from} to {@code to}, their location prefixed. */
