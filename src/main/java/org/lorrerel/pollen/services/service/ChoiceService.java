@@ -43,13 +43,13 @@ public class ChoiceService extends PollenServiceSupport {
      * @return the choice's id with the permission token of whoever added it
      */
     public PollenEntityRef<Choice> addChoice(String pollId, String questionId, ChoiceBean choice) throws InvalidFormException {
-        PollService pollService = getPollService();
-        Poll poll = pollService.getPoll0(pollId);
+        Poll poll = getPollService().getPoll0(pollId);
         Question question = getQuestionService().getQuestion(poll, questionId);
-        boolean creator = pollService.isPollCreator(poll);
+        PollRules rules = rules();
+        boolean creator = rules.isPollCreator(poll);
         if (!creator) {
-            pollService.checkCanReadPoll(poll);
-            if (!getQuestionService().isChoiceAddingOpen(question, getNow())) {
+            rules.checkCanReadPoll(poll);
+            if (!rules.isChoiceAddingOpen(question, getNow())) {
                 throw new PollenInvalidPermissionException("Choices cannot be added to question " + question.getReducedId() + " now");
             }
         }
@@ -59,14 +59,14 @@ public class ChoiceService extends PollenServiceSupport {
         choice.setId(null);
         checkChoice(getChoices(question), choice).throwIfNotEmpty();
         choice.setChoiceOrder((int) getChoiceCount(question));
-        PollenPrincipal author = creator ? poll.getCreator() : pollService.getOrCreateRequestPrincipal(choice.getCreatorName());
+        PollenPrincipal author = creator ? poll.getCreator() : rules.getOrCreateRequestPrincipal(choice.getCreatorName());
         Choice entity = saveChoice(question, choice);
         entity.setCreator(author);
         getFeedService().onChoiceAdded(question, entity);
         if (!creator) {
             getNotificationService().onChoiceAdded(poll, entity);
         }
-        return PollenEntityRef.of(entity, PollService.tokenOf(author));
+        return PollenEntityRef.of(entity, PollRules.tokenOf(author));
     }
 
     /**
@@ -140,7 +140,7 @@ public class ChoiceService extends PollenServiceSupport {
 
     public ChoiceBean getChoice(String pollId, String choiceId) {
         Poll poll = getPollService().getPoll0(pollId);
-        getPollService().checkCanReadPoll(poll);
+        rules().checkCanReadPoll(poll);
         return toChoiceBean(getChoice(poll, choiceId));
     }
 
@@ -158,7 +158,7 @@ public class ChoiceService extends PollenServiceSupport {
     /**
      * @throws InvalidEntityLinkException when the choice is not in the poll
      */
-    protected Choice getChoice(Poll poll, String choiceId) {
+    private Choice getChoice(Poll poll, String choiceId) {
         Choice choice = EntityIds.find(getChoiceDao(), choiceId);
         if (!poll.equals(choice.getQuestion().getPoll())) {
             throw new InvalidEntityLinkException("Choice " + choice.getReducedId() + " is not in poll " + poll.getReducedId());
@@ -173,7 +173,7 @@ public class ChoiceService extends PollenServiceSupport {
     /** The choices of every question of a poll (by question, then in order); each tells its question. */
     public List<ChoiceBean> getChoices(String pollId) {
         Poll poll = getPollService().getPoll0(pollId);
-        getPollService().checkCanReadPoll(poll);
+        rules().checkCanReadPoll(poll);
         return getChoiceDao().findByPoll(poll).stream().map(this::toChoiceBean).toList();
     }
 
@@ -241,13 +241,13 @@ public class ChoiceService extends PollenServiceSupport {
         if (creator != null) {
             bean.setCreatorName(creator.getName());
             if (isPermitted(PollenPermission.principal(creator))) {
-                bean.setPermission(PollService.tokenOf(creator));
+                bean.setPermission(PollRules.tokenOf(creator));
             }
         }
         return bean;
     }
 
-    protected void copy(ChoiceBean choice, Choice entity) {
+    private void copy(ChoiceBean choice, Choice entity) {
         entity.setChoiceValue(StringUtils.trim(choice.getChoiceValue()));
         entity.setDescription(choice.getDescription());
         entity.setChoiceOrder(choice.getChoiceOrder());
@@ -256,8 +256,8 @@ public class ChoiceService extends PollenServiceSupport {
     }
 
     /** The poll's creator, or the participant who added the choice. */
-    protected void checkCanEdit(Poll poll, Choice choice) {
-        if (getPollService().isPollCreator(poll)) {
+    private void checkCanEdit(Poll poll, Choice choice) {
+        if (rules().isPollCreator(poll)) {
             return;
         }
         if (choice.getCreator() == null || Objects.equals(choice.getCreator(), poll.getCreator())) {
@@ -270,7 +270,7 @@ public class ChoiceService extends PollenServiceSupport {
      * The instant of an ISO-8601 date ({@code 2030-05-01}, start of day), local date and time or date
      * and time with offset (local ones in the system zone); null when it is none of them.
      */
-    protected static Instant parseDate(String value) {
+    private static Instant parseDate(String value) {
         if (StringUtils.isBlank(value)) {
             return null;
         }
@@ -290,5 +290,9 @@ public class ChoiceService extends PollenServiceSupport {
         } catch (DateTimeParseException e) {
             return null;
         }
+    }
+
+    private PollRules rules() {
+        return new PollRules(this);
     }
 }

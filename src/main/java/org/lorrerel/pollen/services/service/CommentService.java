@@ -30,7 +30,7 @@ public class CommentService extends PollenServiceSupport {
     /** A blank comment with the request's author name. */
     public CommentBean getNewPollComment(PollenEntityId pollId) {
         Poll poll = getPollService().getPoll0(pollId);
-        getPollService().checkCanReadPoll(poll);
+        rules().checkCanReadPoll(poll);
         return newComment();
     }
 
@@ -41,11 +41,11 @@ public class CommentService extends PollenServiceSupport {
      */
     public PollenEntityRef<Comment> createPollComment(PollenEntityId pollId, CommentInputsBean comment) throws InvalidFormException {
         Poll poll = getPollService().getPoll0(pollId);
-        getPollService().checkCanReadPoll(poll);
+        rules().checkCanReadPoll(poll);
         comment.setId(null);
         checkComment(comment).throwIfNotEmpty();
         Comment entity = savePollComment(poll, comment);
-        return PollenEntityRef.of(entity, PollService.tokenOf(entity.getAuthor()));
+        return PollenEntityRef.of(entity, PollRules.tokenOf(entity.getAuthor()));
     }
 
     /** Updates a comment of a poll (the bean's id): its author only. */
@@ -55,7 +55,7 @@ public class CommentService extends PollenServiceSupport {
         checkPermission(PollenPermission.principal(entity.getAuthor()));
         checkComment(comment).throwIfNotEmpty();
         savePollComment(poll, comment);
-        return PollenEntityRef.of(entity, PollService.tokenOf(entity.getAuthor()));
+        return PollenEntityRef.of(entity, PollRules.tokenOf(entity.getAuthor()));
     }
 
     /** Edits a comment of a poll (the bean's id): its author only. */
@@ -123,7 +123,7 @@ public class CommentService extends PollenServiceSupport {
 
     public CommentBean getNewQuestionComment(PollenEntityId pollId, PollenEntityId questionId) {
         Question question = getQuestion(pollId, questionId);
-        getPollService().checkCanReadPoll(question.getPoll());
+        rules().checkCanReadPoll(question.getPoll());
         return newComment();
     }
 
@@ -134,11 +134,11 @@ public class CommentService extends PollenServiceSupport {
      */
     public PollenEntityRef<Comment> addQuestionComment(PollenEntityId pollId, PollenEntityId questionId, CommentBean comment) throws InvalidFormException {
         Question question = getQuestion(pollId, questionId);
-        getPollService().checkCanReadPoll(question.getPoll());
+        rules().checkCanReadPoll(question.getPoll());
         comment.setId(null);
         checkComment(toInputs(comment)).throwIfNotEmpty();
         Comment entity = saveQuestionComment(question, comment);
-        return PollenEntityRef.of(entity, PollService.tokenOf(entity.getAuthor()));
+        return PollenEntityRef.of(entity, PollRules.tokenOf(entity.getAuthor()));
     }
 
     /** Edits a comment of a question (the bean's id): its author only. */
@@ -219,16 +219,16 @@ public class CommentService extends PollenServiceSupport {
         bean.setText(comment.getText());
         bean.setPostDate(comment.getPostDate());
         PollenPrincipal author = comment.getAuthor();
-        bean.setAuthorAvatar(PollService.avatarOf(author));
+        bean.setAuthorAvatar(PollRules.avatarOf(author));
         if (author != null && isPermitted(PollenPermission.principal(author))) {
-            bean.setPermission(PollService.tokenOf(author));
+            bean.setPermission(PollRules.tokenOf(author));
         }
         return bean;
     }
 
-    protected CommentBean newComment() {
+    private CommentBean newComment() {
         CommentBean bean = new CommentBean();
-        PollenPrincipal principal = getPollService().getRequestPrincipal();
+        PollenPrincipal principal = rules().getRequestPrincipal();
         PollenUser user = getConnectedUser();
         if (principal != null && StringUtils.isNotBlank(principal.getName())) {
             bean.setAuthorName(principal.getName());
@@ -238,11 +238,11 @@ public class CommentService extends PollenServiceSupport {
         return bean;
     }
 
-    protected Comment create(Poll poll, Question question, String authorName, String text) {
+    private Comment create(Poll poll, Question question, String authorName, String text) {
         Comment comment = new Comment();
         comment.setPoll(poll);
         comment.setQuestion(question);
-        comment.setAuthor(getPollService().getOrCreateRequestPrincipal(null));
+        comment.setAuthor(rules().getOrCreateRequestPrincipal(null));
         comment.setAuthorName(authorName.trim());
         comment.setText(text);
         comment.setPostDate(getNow());
@@ -250,23 +250,23 @@ public class CommentService extends PollenServiceSupport {
     }
 
     /** Mails the new comment to the poll's creator (when the poll asks for it), unless they wrote it. */
-    protected void notifyCreator(Poll poll, Comment comment) {
-        if (!getPollService().isPollCreator(poll)) {
+    private void notifyCreator(Poll poll, Comment comment) {
+        if (!rules().isPollCreator(poll)) {
             getNotificationService().onCommentAdded(poll, comment);
         }
     }
 
-    protected void update(Comment comment, String authorName, String text) {
+    private void update(Comment comment, String authorName, String text) {
         comment.setAuthorName(authorName.trim());
         comment.setText(text);
     }
 
-    protected void delete(Comment comment) {
+    private void delete(Comment comment) {
         getReportDao().deleteByReportedEntityId(comment.getTopiaId());
         getCommentDao().delete(comment);
     }
 
-    protected Question getQuestion(PollenEntityId pollId, PollenEntityId questionId) {
+    private Question getQuestion(PollenEntityId pollId, PollenEntityId questionId) {
         Poll poll = getPollService().getPoll0(pollId);
         return getQuestionService().getQuestion(poll, ServiceHelper.idOf(questionId));
     }
@@ -274,29 +274,27 @@ public class CommentService extends PollenServiceSupport {
     /**
      * @throws PollenInvalidPermissionException when the request may not read the poll's comments
      */
-    protected void checkCanReadComments(Poll poll) {
-        PollService pollService = getPollService();
-        if (pollService.isPollCreator(poll)) {
-            return;
-        }
-        pollService.checkCanReadPoll(poll);
-        if (!pollService.canSee(poll, poll.getCommentVisibility())) {
-            throw new PollenInvalidPermissionException("The comments of poll " + poll.getReducedId() + " are not visible");
-        }
+    private void checkCanReadComments(Poll poll) {
+        rules().checkCanSee(poll, poll.getCommentVisibility(), "comments");
     }
 
+
     /** The comment's author or the poll's creator. */
-    protected void checkCanDelete(Poll poll, Comment comment) {
-        if (!getPollService().isPollCreator(poll)) {
+    private void checkCanDelete(Poll poll, Comment comment) {
+        if (!rules().isPollCreator(poll)) {
             checkPermission(PollenPermission.principal(comment.getAuthor()));
         }
     }
 
-    protected static CommentInputsBean toInputs(CommentBean comment) {
+    private static CommentInputsBean toInputs(CommentBean comment) {
         CommentInputsBean inputs = new CommentInputsBean();
         inputs.setId(comment.getId());
         inputs.setAuthorName(comment.getAuthorName());
         inputs.setText(comment.getText());
         return inputs;
+    }
+
+    private PollRules rules() {
+        return new PollRules(this);
     }
 }

@@ -81,7 +81,7 @@ public class FeedService extends PollenServiceSupport {
      */
     public String getFeedContentForPoll(String pollTitle) {
         Poll poll = getPollService().getPoll0(pollTitle);
-        getPollService().checkCanReadPoll(poll);
+        rules().checkCanReadPoll(poll);
         List<PollFeed> entries = getPollFeedDao().findByPoll(poll);
         String pollUrl = pollenUrlHelper().getPollUrl(poll.getReducedId());
         Date updated = entries.isEmpty() ? poll.getTopiaCreateDate() : entries.get(0).getFeedDate();
@@ -107,7 +107,7 @@ public class FeedService extends PollenServiceSupport {
      * Writes an entry: title {@code pollen.feed.<event>.title}, content {@code .content}, both with
      * the arguments (the author name first).
      */
-    protected PollFeed addEntry(Poll poll, String event, String authorName, Object... args) {
+    private PollFeed addEntry(Poll poll, String event, String authorName, Object... args) {
         Object[] arguments = new Object[args.length + 1];
         arguments[0] = authorName == null ? "" : authorName;
         for (int i = 0; i < args.length; i++) {
@@ -122,25 +122,29 @@ public class FeedService extends PollenServiceSupport {
         return getPollFeedDao().create(feed);
     }
 
-    protected String voterName(Vote vote) {
+    private String voterName(Vote vote) {
         if (vote.isAnonymous() || vote.getVoter() == null) {
             return PollenI18n.l(getLocale(), "pollen.feed.anonymous");
         }
         return vote.getVoter().getName();
     }
 
-    protected static String creatorName(Poll poll) {
+    private static String creatorName(Poll poll) {
         return poll.getCreator() == null ? null : poll.getCreator().getName();
     }
 
-    protected static String date(Date date) {
+    private static String date(Date date) {
         return DateTimeFormatter.ISO_INSTANT.format((date == null ? new Date(0) : date).toInstant());
     }
 
-    protected static String xml(String text) {
+    private static String xml(String text) {
         if (text == null) {
             return "";
         }
         return text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
+    }
+
+    private PollRules rules() {
+        return new PollRules(this);
     }
 }

@@ -24,6 +24,7 @@ import org.lorrerel.pollen.persistence.entity.ResultVisibility;
 import org.lorrerel.pollen.persistence.entity.Vote;
 import org.lorrerel.pollen.persistence.entity.VoteToChoice;
 import org.lorrerel.pollen.persistence.entity.VoteVisibility;
+import org.lorrerel.pollen.persistence.entity.VoterList;
 import org.lorrerel.pollen.persistence.entity.VoterListMember;
 import org.lorrerel.pollen.services.bean.ChoiceBean;
 import org.lorrerel.pollen.services.bean.PollBean;
@@ -44,19 +45,8 @@ import org.nuiton.util.pagination.PaginationResult;
 /**
  * Polls: creation (with their voters), reading, edition, clone, close / reopen, deletion,
  * assignment to the connected user, export, the lists of polls of a user, reminders and the
- * paid-account limit of voters.
- * <p>
- * Who may do what:
- * <ul>
- * <li>edit, close, reopen, delete, clone, export, manage voters: the creator (permission token of
- * the poll's creator, or the connected user who created it) or an administrator
- * ({@link #isPollCreator(Poll)});</li>
- * <li>read a FREE poll: anybody; a RESTRICTED or GROUP poll: its creator and the members of its
- * voter lists ({@link #checkCanReadPoll(Poll)});</li>
- * <li>see the votes, results, comments: as the poll's visibilities say
- * ({@link #canSee(Poll, Enum)}); results of a poll without continuous results only once it is
- * closed; the creator always may.</li>
- * </ul>
+ * paid-account limit of voters. Who may do what: see {@link PollRules} (the creator edits, closes,
+ * deletes, clones, exports; a RESTRICTED or GROUP poll is read by its creator and voters only).
  * Ids may be full ids or short ids (see {@link EntityIds}).
  */
 public class PollService extends PollenServiceSupport {
@@ -78,7 +68,7 @@ public class PollService extends PollenServiceSupport {
                 bean.setCreatorEmail(user.getDefaultEmailAddress().getEmailAddress());
             }
         }
-        bean.setMaxVoters(getMaxVoters(user));
+        bean.setMaxVoters(rules().getMaxVoters(user));
         bean.setStatus(PollStatus.CREATED);
         QuestionBean question = new QuestionBean();
         question.setChoiceType(choiceType == null ? ChoiceType.TEXT : choiceType);
@@ -98,6 +88,8 @@ public class PollService extends PollenServiceSupport {
     /**
      * Creates a poll with its questions and choices; a RESTRICTED or GROUP poll gets its voters
      * (invited by mail), a FREE poll ignores them. The creator gets a mail with the poll's links.
+     * The poll is checked first, then its voters (see {@link VoterListService#checkVoters(Poll, List, List)}):
+     * a failure leaves the poll to the request's rollback.
      *
      * @param voterListBeans the groups with their members (sub-lists of the main voter list)
      * @param voterBeans     the members of the main voter list (outside any group)
@@ -110,15 +102,12 @@ public class PollService extends PollenServiceSupport {
         pollBean.setId(null);
         List<VoterListBean> voterLists = voterListBeans == null ? List.of() : voterListBeans;
         List<VoterListMemberBean> voters = voterBeans == null ? List.of() : voterBeans;
-        PollenErrors errors = checkPoll(pollBean);
-        boolean withVoters = pollBean.getPollType() != null && pollBean.getPollType() != PollType.FREE;
-        if (withVoters) {
-            ServiceHelper.addErrors(errors, "", getVoterListService().checkVoters(voterLists, voters));
-        }
-        errors.throwIfNotEmpty();
+        checkPoll(pollBean).throwIfNotEmpty();
         Poll poll = savePoll(pollBean);
-        if (withVoters) {
-            getVoterListService().createVoters(poll, voterLists, voters);
+        if (poll.getPollType() != PollType.FREE) {
+            VoterListService voterListService = getVoterListService();
+            voterListService.checkVoters(poll, voterLists, voters);
+            voterListService.createVoters(poll, voterLists, voters);
         }
         getNotificationService().onPollCreated(poll);
         return PollenEntityRef.of(poll, poll.getCreator().getPermission().getToken());
@@ -226,7 +215,7 @@ public class PollService extends PollenServiceSupport {
     /** Edits a poll and its questions and choices (creator only). */
     public PollBean editPoll(PollBean pollBean) throws InvalidFormException {
         Poll poll = getPoll0(pollBean.getEntityId());
-        checkPermission(PollenPermission.editPoll(poll));
+        rules().checkPollCreator(poll);
         checkPoll(pollBean).throwIfNotEmpty();
         savePoll(pollBean);
         getFeedService().onPollEdited(poll);
@@ -241,7 +230,7 @@ public class PollService extends PollenServiceSupport {
     public PollenEntityRef<Poll> clonePoll(String pollId) {
         checkIsConnectedRequired();
         Poll source = getPoll0(pollId);
-        checkPermission(PollenPermission.editPoll(source));
+        rules().checkPollCreator(source);
         PollBean bean = toPollBean(source);
         bean.setId(null);
         bean.setCreatorName(source.getCreator().getName());
@@ -251,7 +240,7 @@ public class PollService extends PollenServiceSupport {
             question.getChoices().forEach(choice -> choice.setId(null));
         }
         Poll copy = savePoll(bean);
-        getVoterListService().copyVoters(source, copy);
+        copyVoters(source, copy);
         return PollenEntityRef.of(copy, copy.getCreator().getPermission().getToken());
     }
 
@@ -262,7 +251,7 @@ public class PollService extends PollenServiceSupport {
      */
     public Date closePoll(String pollId) {
         Poll poll = getPoll0(pollId);
-        checkPermission(PollenPermission.editPoll(poll));
+        rules().checkPollCreator(poll);
         if (poll.getCloseDate() == null) {
             poll.setCloseDate(getNow());
             getFeedService().onPollClosed(poll);
@@ -273,7 +262,7 @@ public class PollService extends PollenServiceSupport {
     /** Reopens a closed poll (creator only); an end date already past is removed. */
     public void reopenPoll(String pollId) {
         Poll poll = getPoll0(pollId);
-        checkPermission(PollenPermission.editPoll(poll));
+        rules().checkPollCreator(poll);
         poll.setCloseDate(null);
         if (poll.getEndDate() != null && !poll.getEndDate().after(getNow())) {
             poll.setEndDate(null);
@@ -284,7 +273,7 @@ public class PollService extends PollenServiceSupport {
     /** Deletes a poll with everything in it and the reports about it (creator only). */
     public void deletePoll(String pollId) {
         Poll poll = getPoll0(pollId);
-        checkPermission(PollenPermission.editPoll(poll));
+        rules().checkPollCreator(poll);
         List<String> reportedIds = new ArrayList<>();
         reportedIds.add(poll.getTopiaId());
         getQuestionDao().findByPoll(poll).forEach(question -> reportedIds.add(question.getTopiaId()));
@@ -301,7 +290,7 @@ public class PollService extends PollenServiceSupport {
     public PollBean assignPollToConnectedUser(String id) throws InvalidFormException {
         PollenUser user = checkAndGetConnectedUser();
         Poll poll = getPoll0(id);
-        checkPermission(PollenPermission.editPoll(poll));
+        rules().checkPollCreator(poll);
         PollenPrincipal creator = poll.getCreator();
         PollenErrors errors = new PollenErrors();
         check(errors, "creator", creator.getPollenUser() == null || creator.getPollenUser().equals(user),
@@ -315,7 +304,7 @@ public class PollService extends PollenServiceSupport {
 
     public PollBean getPoll(String pollId) {
         Poll poll = getPoll0(pollId);
-        checkCanReadPoll(poll);
+        rules().checkCanReadPoll(poll);
         return toPollBean(poll);
     }
 
@@ -357,13 +346,13 @@ public class PollService extends PollenServiceSupport {
         PollenPrincipal creator = poll.getCreator();
         if (creator != null) {
             bean.setCreatorName(creator.getName());
-            bean.setCreatorAvatar(avatarOf(creator));
-            if (isPollCreator(poll)) {
+            bean.setCreatorAvatar(PollRules.avatarOf(creator));
+            if (rules().isPollCreator(poll)) {
                 bean.setCreatorEmail(creator.getEmail());
-                bean.setPermission(tokenOf(creator));
+                bean.setPermission(PollRules.tokenOf(creator));
             }
         }
-        bean.setStatus(getPollStatus(poll));
+        bean.setStatus(rules().getPollStatus(poll));
         bean.setVoteCount(getVoteDao().countVotersByPoll(poll));
         bean.setCommentCount(getCommentService().getPollCommentCount(poll));
         bean.setParticipantCount(getVoterListService().getVoterListMemberCount(poll));
@@ -377,7 +366,7 @@ public class PollService extends PollenServiceSupport {
      */
     public ExportBean exportPoll(String pollId) {
         Poll poll = getPoll0(pollId);
-        checkPermission(PollenPermission.editPoll(poll));
+        rules().checkPollCreator(poll);
         List<List<?>> lines = new ArrayList<>();
         lines.add(List.of("question", "voter", "weight", "choice", "value"));
         for (Question question : getQuestionDao().findByPoll(poll)) {
@@ -399,7 +388,7 @@ public class PollService extends PollenServiceSupport {
      */
     public Set<String> getInvalidEmails(PollenEntityId id) {
         Poll poll = getPoll0(id);
-        checkPermission(PollenPermission.editPoll(poll));
+        rules().checkPollCreator(poll);
         Set<String> invalid = new LinkedHashSet<>();
         for (VoterListMember member : getVoterListMemberDao().findByPoll(poll)) {
             String email = member.getMember().getEmail();
@@ -465,8 +454,32 @@ public class PollService extends PollenServiceSupport {
         return getPollDao().findParticipatedPolls(getListedUser(userId), query, parameter).transform(this::toPollSummaryBean);
     }
 
+    /** Copies the groups and members of a poll's main voter list into another poll, and invites them. */
+    private void copyVoters(Poll source, Poll target) {
+        VoterListService voterListService = getVoterListService();
+        VoterList main = voterListService.getMainVoterList0(source);
+        if (main == null) {
+            return;
+        }
+        List<VoterListBean> groups = new ArrayList<>();
+        for (VoterList group : voterListService.getVoterLists0(source, null)) {
+            VoterListBean bean = voterListService.toVoterListBean(group);
+            bean.setMembers(voterListService.getVoterListMembers0(group).stream().map(this::toNewMember).toList());
+            groups.add(bean);
+        }
+        voterListService.createVoters(target, groups, voterListService.getVoterListMembers0(main).stream().map(this::toNewMember).toList());
+    }
+
+    private VoterListMemberBean toNewMember(VoterListMember member) {
+        VoterListMemberBean bean = new VoterListMemberBean();
+        bean.setName(member.getMember().getName());
+        bean.setEmail(member.getMember().getEmail());
+        bean.setWeight(member.getWeight());
+        return bean;
+    }
+
     /** The connected user (userId blank or theirs), or the given user for an administrator. */
-    protected PollenUser getListedUser(String userId) {
+    private PollenUser getListedUser(String userId) {
         PollenUser connected = checkAndGetConnectedUser();
         if (StringUtils.isBlank(userId) || EntityIds.sameId(connected.getTopiaId(), userId)) {
             return connected;
@@ -476,14 +489,14 @@ public class PollService extends PollenServiceSupport {
     }
 
     /** Summary of a poll; the permission is the connected user's own token on it, if any. */
-    protected PollSummaryBean toPollSummaryBean(Poll poll) {
+    private PollSummaryBean toPollSummaryBean(Poll poll) {
         PollenPrincipal creator = poll.getCreator();
         return new PollSummaryBean(
                 PollenEntityId.of(poll),
                 poll.getTitle(),
                 Optional.ofNullable(getConnectedUserToken(poll)),
-                getPollStatus(poll),
-                Optional.ofNullable(avatarOf(creator)),
+                rules().getPollStatus(poll),
+                Optional.ofNullable(PollRules.avatarOf(creator)),
                 creator == null ? null : creator.getName(),
                 getVoteDao().countVotersByPoll(poll),
                 Optional.ofNullable(poll.getDescription()),
@@ -494,22 +507,16 @@ public class PollService extends PollenServiceSupport {
     }
 
     /** The permission token of the connected user on a poll: as creator, voter list member or voter. */
-    protected String getConnectedUserToken(Poll poll) {
+    private String getConnectedUserToken(Poll poll) {
         PollenUser user = getConnectedUser();
         if (user == null) {
             return null;
         }
         if (poll.getCreator() != null && user.equals(poll.getCreator().getPollenUser())) {
-            return tokenOf(poll.getCreator());
+            return PollRules.tokenOf(poll.getCreator());
         }
-        VoterListMember member = getVoterListService().getCurrentMember(poll);
-        if (member != null) {
-            return tokenOf(member.getMember());
-        }
-        return getVoteDao().findByPoll(poll).stream()
-                .map(Vote::getVoter)
-                .filter(voter -> voter != null && user.equals(voter.getPollenUser()))
-                .findFirst().map(PollService::tokenOf).orElse(null);
+        VoterListMember member = rules().getCurrentMember(poll);
+        return PollRules.tokenOf(member != null ? member.getMember() : rules().getConnectedUserVoter(poll));
     }
 
     // ---------------------------------------------------------------- reminders, paid account
@@ -520,179 +527,15 @@ public class PollService extends PollenServiceSupport {
     }
 
     /**
-     * Reminds the voter list members of a poll who have not voted yet, and marks the poll's
-     * reminder as sent.
-     *
-     * @return the number of reminders sent
-     */
-    public int sendReminders(Poll poll) {
-        int sent = 0;
-        NotificationService notificationService = getNotificationService();
-        for (VoterListMember member : getVoterListMemberDao().findByPoll(poll)) {
-            if (getVoteDao().countByPollAndVoter(poll, member.getMember()) == 0
-                    && notificationService.sendReminder(poll, member.getMember())) {
-                sent++;
-            }
-        }
-        poll.setReminderSent(true);
-        return sent;
-    }
-
-    /**
      * The maximum number of voters of a poll: unlimited (-1) when its creator is a premium user,
      * else the free-account limit of the configuration.
      */
     public int getMaxVoters(Poll poll) {
         PollenPrincipal creator = poll.getCreator();
-        return getMaxVoters(creator == null ? null : creator.getPollenUser());
+        return rules().getMaxVoters(creator == null ? null : creator.getPollenUser());
     }
 
-    protected int getMaxVoters(PollenUser creatorUser) {
-        if (creatorUser != null && getUserService().isPremium(creatorUser)) {
-            return -1;
-        }
-        return getPollenServiceConfig().getMaxVotersFree();
-    }
-
-    // ---------------------------------------------------------------- status and access rules
-
-    /**
-     * CLOSED once closed or past its end date; before its begin date CREATED (or ADDING_CHOICES while
-     * participants may add choices); else VOTING.
-     */
-    public PollStatus getPollStatus(Poll poll) {
-        Date now = getNow();
-        if (isClosed(poll, now)) {
-            return PollStatus.CLOSED;
-        }
-        if (poll.getBeginDate() != null && now.before(poll.getBeginDate())) {
-            QuestionService questionService = getQuestionService();
-            boolean addingChoices = getQuestionDao().findByPoll(poll).stream()
-                    .anyMatch(question -> questionService.isChoiceAddingOpen(question, now));
-            return addingChoices ? PollStatus.ADDING_CHOICES : PollStatus.CREATED;
-        }
-        return PollStatus.VOTING;
-    }
-
-    /** Closed, or past its end date. */
-    public boolean isClosed(Poll poll, Date now) {
-        return poll.getCloseDate() != null && !poll.getCloseDate().after(now)
-                || poll.getEndDate() != null && !poll.getEndDate().after(now);
-    }
-
-    /** Whether the request may act as the poll's creator (creator token, creator user or administrator). */
-    public boolean isPollCreator(Poll poll) {
-        return poll.getCreator() != null && isPermitted(PollenPermission.editPoll(poll));
-    }
-
-    /**
-     * A FREE poll may be read by anybody, a RESTRICTED or GROUP poll by its creator and the members
-     * of its voter lists.
-     *
-     * @throws PollenInvalidPermissionException when the request may not read the poll
-     */
-    public void checkCanReadPoll(Poll poll) {
-        if (poll.getPollType() == PollType.FREE || isPollCreator(poll)
-                || getVoterListService().getCurrentMember(poll) != null) {
-            return;
-        }
-        throw new PollenInvalidPermissionException("Not a voter of poll " + poll.getReducedId());
-    }
-
-    /**
-     * Whether the request may see what a visibility of the poll guards: EVERYBODY (who may read the
-     * poll), CREATOR (the creator), VOTERS (the creator, voter list members and voters), NOBODY
-     * (nobody).
-     *
-     * @param visibility a {@link CommentVisibility}, {@link VoteVisibility} or {@link ResultVisibility}
-     */
-    public boolean canSee(Poll poll, Enum<?> visibility) {
-        String name = visibility == null ? "NOBODY" : visibility.name();
-        switch (name) {
-            case "EVERYBODY":
-                return true;
-            case "CREATOR":
-                return isPollCreator(poll);
-            case "VOTERS":
-                return isPollCreator(poll) || isVoter(poll);
-            default:
-                return false;
-        }
-    }
-
-    /**
-     * The results may be seen by the creator, else as the result visibility says, and only once the
-     * poll is closed when it has no continuous results.
-     *
-     * @throws PollenInvalidPermissionException when the request may not see them
-     */
-    public void checkCanSeeResults(Poll poll) {
-        if (isPollCreator(poll)) {
-            return;
-        }
-        checkCanReadPoll(poll);
-        boolean visible = canSee(poll, poll.getResultVisibility())
-                && (poll.isContinuousResults() || isClosed(poll, getNow()));
-        if (!visible) {
-            throw new PollenInvalidPermissionException("The results of poll " + poll.getReducedId() + " are not visible");
-        }
-    }
-
-    /** Whether the request is a member of the poll's voter lists or has voted in it. */
-    public boolean isVoter(Poll poll) {
-        if (getVoterListService().getCurrentMember(poll) != null) {
-            return true;
-        }
-        PollenPrincipal principal = getRequestPrincipal();
-        if (principal != null && getVoteDao().countByPollAndVoter(poll, principal) > 0) {
-            return true;
-        }
-        PollenUser user = getConnectedUser();
-        return user != null && getVoteDao().findByPoll(poll).stream()
-                .anyMatch(vote -> vote.getVoter() != null && user.equals(vote.getVoter().getPollenUser()));
-    }
-
-    /** The principal of the request's permission token (resolved once per request), or null. */
-    public PollenPrincipal getRequestPrincipal() {
-        if (getSecurityContext() == null) {
-            return null;
-        }
-        if (getSecurityContext().getPrincipal() == null) {
-            getSecurityContext().getPermissionToken()
-                    .flatMap(token -> getSecurityService().getPollenPrincipalByPermissionToken(token))
-                    .ifPresent(getSecurityContext()::setPrincipal);
-        }
-        return getSecurityContext().getPrincipal();
-    }
-
-    /**
-     * The principal acting in this request: the one of its permission token, else a new one (linked
-     * to the connected user, if any) named {@code name} when given.
-     */
-    public PollenPrincipal getOrCreateRequestPrincipal(String name) {
-        PollenPrincipal principal = getRequestPrincipal();
-        if (principal == null) {
-            principal = getSecurityService().generatePollenPrincipal();
-            getPollenPrincipalDao().create(principal);
-            if (getSecurityContext() != null) {
-                getSecurityContext().setPrincipal(principal);
-            }
-        }
-        if (StringUtils.isNotBlank(name)) {
-            principal.setName(name.trim());
-        }
-        return principal;
-    }
-
-    protected static String tokenOf(PollenPrincipal principal) {
-        return principal == null || principal.getPermission() == null ? null : principal.getPermission().getToken();
-    }
-
-    /** Short id of the avatar of the principal's user, if any. */
-    protected static String avatarOf(PollenPrincipal principal) {
-        if (principal == null || principal.getPollenUser() == null || principal.getPollenUser().getAvatar() == null) {
-            return null;
-        }
-        return principal.getPollenUser().getAvatar().getReducedId();
+    private PollRules rules() {
+        return new PollRules(this);
     }
 }

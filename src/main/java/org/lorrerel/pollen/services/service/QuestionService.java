@@ -48,7 +48,7 @@ public class QuestionService extends PollenServiceSupport {
     /** The question of a poll, as bean (the poll must be readable by the request). */
     public QuestionBean getQuestion(String pollId, String questionId) {
         Poll poll = getPollService().getPoll0(pollId);
-        getPollService().checkCanReadPoll(poll);
+        new PollRules(this).checkCanReadPoll(poll);
         return toQuestionBean(getQuestion(poll, questionId));
     }
 
@@ -114,17 +114,6 @@ public class QuestionService extends PollenServiceSupport {
         getQuestionDao().delete(question);
     }
 
-    /**
-     * Whether participants may add choices to the question at that date: allowed on the question,
-     * within its adding-choices period, and the poll not closed.
-     */
-    public boolean isChoiceAddingOpen(Question question, Date now) {
-        return question.isChoiceAddAllowed()
-                && (question.getBeginChoiceDate() == null || !now.before(question.getBeginChoiceDate()))
-                && (question.getEndChoiceDate() == null || now.before(question.getEndChoiceDate()))
-                && !getPollService().isClosed(question.getPoll(), now);
-    }
-
     public QuestionBean toQuestionBean(Question question) {
         QuestionBean bean = new QuestionBean();
         bean.setId(PollenEntityId.of(question));
@@ -142,7 +131,7 @@ public class QuestionService extends PollenServiceSupport {
         return bean;
     }
 
-    protected static VoteCountings voteCountings(int id) {
+    static VoteCountings voteCountings(int id) {
         try {
             return VoteCountings.fromId(id);
         } catch (VoteCountingNotFound e) {

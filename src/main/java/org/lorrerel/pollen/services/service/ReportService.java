@@ -162,7 +162,7 @@ public class ReportService extends PollenServiceSupport {
     // ---------------------------------------------------------------- internals
 
     /** Saves the report of the bean's id, which must be about the entity. */
-    protected void saveReport(ReportBean reportBean, PollenEntity entity) {
+    private void saveReport(ReportBean reportBean, PollenEntity entity) {
         checkIsAdmin();
         Report report = EntityIds.find(getReportDao(), reportBean.getId());
         if (!entity.getTopiaId().equals(report.getReportedEntityId())) {
@@ -172,37 +172,41 @@ public class ReportService extends PollenServiceSupport {
         saveReport(reportBean, report.getTopiaId());
     }
 
-    protected void copy(ReportBean reportBean, Report report) {
+    private void copy(ReportBean reportBean, Report report) {
         report.setLevel(reportBean.getLevel());
         report.setReason(reportBean.getReason());
         report.setEmail(getCleanMail(reportBean.getEmail()));
     }
 
-    protected List<ReportBean> toBeans(PollenEntity entity) {
+    private List<ReportBean> toBeans(PollenEntity entity) {
         return getReportDao().findByReportedEntityId(entity.getTopiaId()).stream().map(this::toReportBean).toList();
     }
 
-    protected Poll getPoll(PollenEntityId pollId) {
+    private Poll getPoll(PollenEntityId pollId) {
         return getPollService().getPoll0(pollId);
     }
 
-    protected Poll getReadablePoll(PollenEntityId pollId) {
+    private Poll getReadablePoll(PollenEntityId pollId) {
         Poll poll = getPoll(pollId);
-        getPollService().checkCanReadPoll(poll);
+        rules().checkCanReadPoll(poll);
         return poll;
     }
 
-    protected Poll getPollForCreator(PollenEntityId pollId) {
+    private Poll getPollForCreator(PollenEntityId pollId) {
         Poll poll = getPoll(pollId);
-        checkPermission(PollenPermission.editPoll(poll));
+        rules().checkPollCreator(poll);
         return poll;
     }
 
-    protected Question getQuestion(Poll poll, PollenEntityId questionId) {
+    private Question getQuestion(Poll poll, PollenEntityId questionId) {
         return getQuestionService().getQuestion(poll, ServiceHelper.idOf(questionId));
     }
 
-    protected Choice getChoice(Poll poll, PollenEntityId questionId, PollenEntityId choiceId) {
+    private Choice getChoice(Poll poll, PollenEntityId questionId, PollenEntityId choiceId) {
         return getChoiceService().getChoice(getQuestion(poll, questionId), ServiceHelper.idOf(choiceId));
+    }
+
+    private PollRules rules() {
+        return new PollRules(this);
     }
 }

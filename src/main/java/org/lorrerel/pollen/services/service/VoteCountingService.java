@@ -41,12 +41,12 @@ import org.lorrerel.pollen.votecounting.api.model.Voter;
  * group id the short id of the voter list. The main result counts every ballot with its own weight;
  * the group result of a RESTRICTED or GROUP poll counts each group (sub-list of the main voter list)
  * on its own and then the groups by their weight, with the ballots of the main list's members. The
- * results are visible as {@link PollService#checkCanSeeResults(Poll)} says.
+ * results are visible as the poll's result visibility says (see {@link PollRules}).
  */
 public class VoteCountingService extends PollenServiceSupport {
 
     /** Id of the voter group of the ballots of a poll without voter lists. */
-    protected static final String ALL_VOTES = "votes";
+    private static final String ALL_VOTES = "votes";
 
     /** The vote counting of a question. */
     public VoteCounting getVoteCounting(Question question) {
@@ -92,7 +92,7 @@ public class VoteCountingService extends PollenServiceSupport {
     /** The main result of a question (question id full or short). */
     public VoteCountingResultBean getMainResult(String id) {
         Question question = getQuestionService().getQuestion(id);
-        getPollService().checkCanSeeResults(question.getPoll());
+        rules().checkCanSeeResults(question.getPoll());
         ListOfVoter voters = getVoters(question);
         return toResultBean(question, initVoteCountingStrategy(question).votecount(voters), voters.allSimpleVoters().count());
     }
@@ -100,7 +100,7 @@ public class VoteCountingService extends PollenServiceSupport {
     /** The result of a question counting every vote with its weight, ignoring the voter lists. */
     public VoteCountingResultBean getSimpleResult(String questionId) {
         Question question = getQuestionService().getQuestion(questionId);
-        getPollService().checkCanSeeResults(question.getPoll());
+        rules().checkCanSeeResults(question.getPoll());
         ListOfVoter voters = toSimpleVotersGroup(getVotes(question));
         return toResultBean(question, initVoteCountingStrategy(question).votecount(voters), voters.voters().size());
     }
@@ -108,7 +108,7 @@ public class VoteCountingService extends PollenServiceSupport {
     /** The group result of a question: the combined result and each group's result. */
     public ListVoteCountingResultBean getGroupResult(String questionId) {
         Question question = getQuestionService().getQuestion(questionId);
-        getPollService().checkCanSeeResults(question.getPoll());
+        rules().checkCanSeeResults(question.getPoll());
         ListOfVoter voters = getVoters(question);
         GroupVoteCountingResult result = initVoteCountingStrategy(question).votecountByGroup(voters);
         ListVoteCountingResultBean bean = new ListVoteCountingResultBean();
@@ -129,7 +129,7 @@ public class VoteCountingService extends PollenServiceSupport {
     }
 
     /** The voters of a question: its poll's voter lists with their ballots, or all its ballots. */
-    protected ListOfVoter getVoters(Question question) {
+    private ListOfVoter getVoters(Question question) {
         Poll poll = question.getPoll();
         VoterList main = poll.getPollType() == PollType.FREE ? null : getVoterListService().getMainVoterList0(poll);
         List<Vote> votes = getVotes(question);
@@ -173,13 +173,13 @@ public class VoteCountingService extends PollenServiceSupport {
         return new ListOfVoter(ALL_VOTES, 1, vs.stream().map(vote -> (Voter) toSimpleVoter(vote)).toList());
     }
 
-    protected boolean isVoteOf(Vote vote, VoterListMember member) {
+    private boolean isVoteOf(Vote vote, VoterListMember member) {
         return vote.getVoterListMember() != null ? vote.getVoterListMember().equals(member)
                 : Objects.equals(vote.getVoter(), member.getMember());
     }
 
     /** The values of a vote bean by choice short id. */
-    protected Map<String, Double> toChoiceValues(VoteBean vb) {
+    private Map<String, Double> toChoiceValues(VoteBean vb) {
         Map<String, Double> values = new LinkedHashMap<>();
         for (VoteToChoiceBean value : vb.getChoices()) {
             values.put(PollenEntity.reduceId(ServiceHelper.idOf(value.getChoiceId())), value.getVoteValue());
@@ -188,7 +188,7 @@ public class VoteCountingService extends PollenServiceSupport {
     }
 
     /** The result of a question, its choices without value at the end. */
-    protected VoteCountingResultBean toResultBean(Question question, VoteCountingResult result, long voteCount) {
+    private VoteCountingResultBean toResultBean(Question question, VoteCountingResult result, long voteCount) {
         VoteCountingResultBean bean = new VoteCountingResultBean();
         bean.setQuestionId(PollenEntityId.of(question));
         bean.setVoteCountingType(question.getVoteCountingType());
@@ -205,7 +205,7 @@ public class VoteCountingService extends PollenServiceSupport {
         return bean;
     }
 
-    protected VoteCountingResultBean.ChoiceResult toChoiceResult(Choice choice, double score, int rank) {
+    private VoteCountingResultBean.ChoiceResult toChoiceResult(Choice choice, double score, int rank) {
         VoteCountingResultBean.ChoiceResult result = new VoteCountingResultBean.ChoiceResult();
         result.setChoiceId(PollenEntityId.of(choice));
         result.setChoiceValue(choice.getChoiceValue());
@@ -213,5 +213,9 @@ public class VoteCountingService extends PollenServiceSupport {
         result.setRank(rank);
         result.setWinner(rank == 1);
         return result;
+    }
+
+    private PollRules rules() {
+        return new PollRules(this);
     }
 }

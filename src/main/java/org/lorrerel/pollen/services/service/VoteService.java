@@ -39,14 +39,14 @@ import org.nuiton.util.pagination.PaginationResult;
 public class VoteService extends PollenServiceSupport {
 
     /** Who votes: the principal (null: a new one), the membership on a restricted poll, the weight. */
-    protected record VoterInfo(PollenPrincipal principal, VoterListMember member, double weight) {
+    private record VoterInfo(PollenPrincipal principal, VoterListMember member, double weight) {
     }
 
     /** A blank vote on a question for the request's voter: their name and weight, one entry per choice. */
     public VoteBean getNewVote(String pollId, String questionId) {
         Poll poll = getPollService().getPoll0(pollId);
         Question question = getQuestionService().getQuestion(poll, questionId);
-        getPollService().checkCanReadPoll(poll);
+        rules().checkCanReadPoll(poll);
         VoteBean bean = new VoteBean();
         VoterInfo voter = getVoter(poll);
         if (voter.principal() != null) {
@@ -94,7 +94,7 @@ public class VoteService extends PollenServiceSupport {
         Vote entity = createVote(question, vote, voter);
         getFeedService().onVoteAdded(question, entity);
         getNotificationService().onVoteAdded(poll, entity);
-        return PollenEntityRef.of(entity, PollService.tokenOf(entity.getVoter()));
+        return PollenEntityRef.of(entity, PollRules.tokenOf(entity.getVoter()));
     }
 
     /** Edits the values (and, on a FREE poll, the name) of a vote: its voter only, while the poll is open. */
@@ -128,7 +128,7 @@ public class VoteService extends PollenServiceSupport {
         Poll poll = getPollService().getPoll0(pollId);
         Question question = getQuestionService().getQuestion(poll, questionId);
         Vote vote = getVote0(question, voteId);
-        if (!getPollService().isPollCreator(poll)) {
+        if (!rules().isPollCreator(poll)) {
             checkPermission(PollenPermission.principal(vote.getVoter()));
             PollenErrors errors = new PollenErrors();
             checkPoll(errors, poll);
@@ -144,7 +144,7 @@ public class VoteService extends PollenServiceSupport {
      */
     public void checkPoll(PollenErrors errors, Poll poll) {
         Date now = getNow();
-        if (getPollService().isClosed(poll, now)) {
+        if (rules().isClosed(poll, now)) {
             addError(errors, "poll", PollenServiceErrorIssue.VOTE_FINISHED,
                     poll.getCloseDate() != null ? poll.getCloseDate() : poll.getEndDate());
         } else if (poll.getBeginDate() != null && now.before(poll.getBeginDate())) {
@@ -254,7 +254,7 @@ public class VoteService extends PollenServiceSupport {
             bean.setVoterName(vote.getVoter() == null ? null : vote.getVoter().getName());
         }
         if (own) {
-            bean.setPermission(PollService.tokenOf(vote.getVoter()));
+            bean.setPermission(PollRules.tokenOf(vote.getVoter()));
         }
         bean.setWeight(vote.getWeight());
         bean.setAnonymous(vote.isAnonymous());
@@ -277,16 +277,16 @@ public class VoteService extends PollenServiceSupport {
      * The request's voter on a poll: on a restricted poll its membership (null member when none); on
      * a FREE poll the principal of its permission token, else the one the connected user voted with.
      */
-    protected VoterInfo getVoter(Poll poll) {
+    private VoterInfo getVoter(Poll poll) {
         PollenUser user = getConnectedUser();
         if (poll.getPollType() != PollType.FREE) {
-            VoterListMember member = getVoterListService().getCurrentMember(poll);
+            VoterListMember member = rules().getCurrentMember(poll);
             if (member == null) {
                 return new VoterInfo(null, null, 1);
             }
             return new VoterInfo(member.getMember(), member, member.getWeight());
         }
-        PollenPrincipal principal = getPollService().getRequestPrincipal();
+        PollenPrincipal principal = rules().getRequestPrincipal();
         if (principal == null && user != null) {
             principal = getVoteDao().findByPoll(poll).stream().map(Vote::getVoter)
                     .filter(voter -> voter != null && user.equals(voter.getPollenUser()))
@@ -299,7 +299,7 @@ public class VoteService extends PollenServiceSupport {
      * On a FREE poll: a name, unless the vote is anonymous where allowed, not used by another voter on
      * the question.
      */
-    protected void checkVoterName(PollenErrors errors, Question question, VoteBean vote, PollenPrincipal voter) {
+    private void checkVoterName(PollenErrors errors, Question question, VoteBean vote, PollenPrincipal voter) {
         String name = vote.getVoterName();
         boolean anonymous = vote.isAnonymous() && question.getPoll().isAnonymousVoteAllowed();
         if (StringUtils.isBlank(name)) {
@@ -317,7 +317,7 @@ public class VoteService extends PollenServiceSupport {
     /**
      * @throws PollenInvalidPermissionException when a new voter would pass the poll's number of voters
      */
-    protected void checkMaxVoters(Poll poll, PollenPrincipal voter) {
+    private void checkMaxVoters(Poll poll, PollenPrincipal voter) {
         int max = getPollService().getMaxVoters(poll);
         boolean newVoter = voter == null || getVoteDao().countByPollAndVoter(poll, voter) == 0;
         if (max >= 0 && newVoter && getVoteDao().countVotersByPoll(poll) >= max) {
@@ -325,12 +325,12 @@ public class VoteService extends PollenServiceSupport {
         }
     }
 
-    protected Vote createVote(Question question, VoteBean bean, VoterInfo voter) {
+    private Vote createVote(Question question, VoteBean bean, VoterInfo voter) {
         Poll poll = question.getPoll();
         PollenPrincipal principal = voter.principal();
         boolean created = principal == null;
         if (created) {
-            principal = getPollService().getOrCreateRequestPrincipal(null);
+            principal = rules().getOrCreateRequestPrincipal(null);
         }
         if (poll.getPollType() == PollType.FREE && StringUtils.isNotBlank(bean.getVoterName())
                 && (created || StringUtils.isBlank(principal.getName()))) {
@@ -353,7 +353,7 @@ public class VoteService extends PollenServiceSupport {
     }
 
     /** Replaces the values of a vote by those of the bean (choices without value are not stored). */
-    protected void writeChoices(Vote vote, VoteBean bean) {
+    private void writeChoices(Vote vote, VoteBean bean) {
         getVoteToChoiceDao().findByVote(vote).forEach(getVoteToChoiceDao()::delete);
         for (VoteToChoiceBean value : bean.getChoices()) {
             if (value.getVoteValue() != null) {
@@ -365,7 +365,7 @@ public class VoteService extends PollenServiceSupport {
     /**
      * @throws InvalidEntityLinkException when the vote is not on the question
      */
-    protected Vote getVote0(Question question, String voteId) {
+    private Vote getVote0(Question question, String voteId) {
         Vote vote = EntityIds.find(getVoteDao(), voteId);
         if (!question.equals(vote.getQuestion())) {
             throw new InvalidEntityLinkException("Vote " + vote.getReducedId() + " is not on question " + question.getReducedId());
@@ -374,30 +374,28 @@ public class VoteService extends PollenServiceSupport {
     }
 
     /** Whether the request is the vote's voter (its permission token, or its voter's account). */
-    protected boolean isOwnVote(Vote vote) {
+    private boolean isOwnVote(Vote vote) {
         PollenPrincipal voter = vote.getVoter();
         if (voter == null) {
             return false;
         }
         PollenUser user = getConnectedUser();
-        return voter.equals(getPollService().getRequestPrincipal()) || user != null && user.equals(voter.getPollenUser());
+        return voter.equals(rules().getRequestPrincipal()) || user != null && user.equals(voter.getPollenUser());
     }
 
     /**
      * @throws PollenInvalidPermissionException when the request may not see the votes of the poll
      */
-    protected void checkCanSeeVotes(Poll poll) {
-        PollService pollService = getPollService();
-        if (pollService.isPollCreator(poll)) {
-            return;
-        }
-        pollService.checkCanReadPoll(poll);
-        if (!pollService.canSee(poll, poll.getVoteVisibility())) {
-            throw new PollenInvalidPermissionException("The votes of poll " + poll.getReducedId() + " are not visible");
-        }
+    private void checkCanSeeVotes(Poll poll) {
+        rules().checkCanSee(poll, poll.getVoteVisibility(), "votes");
     }
 
-    protected static String choiceId(VoteToChoiceBean value) {
+
+    private static String choiceId(VoteToChoiceBean value) {
         return ServiceHelper.idOf(Objects.requireNonNull(value.getChoiceId(), "choiceId"));
+    }
+
+    private PollRules rules() {
+        return new PollRules(this);
     }
 }

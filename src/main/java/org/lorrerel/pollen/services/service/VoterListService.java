@@ -37,8 +37,7 @@ import org.nuiton.util.pagination.PaginationResult;
  * lists) whose members vote in the group. Each member is a principal with its own permission token,
  * sent in an invitation mail.
  * <p>
- * Everything here is for the poll's creator (or an administrator), except
- * {@link #getCurrentMember(Poll)}. A voter list is given by its id (full or short) or its name, a
+ * Everything here is for the poll's creator (or an administrator). A voter list is given by its id (full or short) or its name, a
  * member by its id or its email. The methods whose first parameter is a poll id take the list and
  * the member from the bean (the REST layer gives the poll id only).
  * <p>
@@ -95,7 +94,7 @@ public class VoterListService extends PollenServiceSupport {
      * ({@code voters[j].…}): see {@link #checkVoterList} and {@link #checkVoterListMember}; an email
      * may appear once in the whole poll; there must be at least one voter.
      */
-    public PollenErrors checkVoters(List<VoterListBean> voterLists, List<VoterListMemberBean> voters) {
+    private PollenErrors checkVoters(List<VoterListBean> voterLists, List<VoterListMemberBean> voters) {
         PollenErrors errors = new PollenErrors();
         Set<String> emails = new HashSet<>();
         for (int i = 0; i < voterLists.size(); i++) {
@@ -339,22 +338,6 @@ public class VoterListService extends PollenServiceSupport {
         return principal;
     }
 
-    /** Copies the voter lists and members of a poll into another one and invites them. */
-    public void copyVoters(Poll source, Poll target) {
-        VoterList sourceMain = getMainVoterList0(source);
-        if (sourceMain == null) {
-            return;
-        }
-        List<VoterListBean> groups = new ArrayList<>();
-        for (VoterList group : getVoterListDao().findByParent(sourceMain)) {
-            VoterListBean bean = toVoterListBean(group);
-            bean.setId(null);
-            bean.setMembers(getVoterListMembers0(group).stream().map(this::toNewMemberBean).toList());
-            groups.add(bean);
-        }
-        createVoters(target, groups, getVoterListMembers0(sourceMain).stream().map(this::toNewMemberBean).toList());
-    }
-
     // ---------------------------------------------------------------- invitations
 
     /**
@@ -494,7 +477,7 @@ public class VoterListService extends PollenServiceSupport {
     /** A page of the members of all the lists of a poll. */
     public PaginationResult<VoterListMemberBean> getAllVoterListMembers(PollenEntityId poll, PaginationParameter paginationParameter) {
         Poll pollEntity = getPollService().getPoll0(poll);
-        checkPermission(PollenPermission.editPoll(pollEntity));
+        rules().checkPollCreator(pollEntity);
         return getVoterListMemberDao().findByPoll(pollEntity, paginationParameter).transform(this::toVoterListMemberBean);
     }
 
@@ -509,33 +492,6 @@ public class VoterListService extends PollenServiceSupport {
                     member.getWeight(), member.isInvitationSent(), getVoteDao().countByPollAndVoter(poll, principal) > 0));
         }
         return ServiceHelper.csv("voters-" + poll.getReducedId() + ".csv", lines);
-    }
-
-    /**
-     * The membership of the request in the poll's voter lists: of the principal of its permission
-     * token, else of the connected user (by account or by one of their validated email addresses);
-     * null when none.
-     */
-    public VoterListMember getCurrentMember(Poll poll) {
-        PollenPrincipal principal = getPollService().getRequestPrincipal();
-        if (principal != null) {
-            List<VoterListMember> memberships = getVoterListMemberDao().findByPollAndMember(poll, principal);
-            if (!memberships.isEmpty()) {
-                return memberships.get(0);
-            }
-        }
-        PollenUser user = getConnectedUser();
-        if (user == null) {
-            return null;
-        }
-        Set<String> emails = getPollenUserEmailAddressDao().findByUser(user).stream()
-                .filter(PollenUserEmailAddress::isValidated)
-                .map(address -> getCleanMail(address.getEmailAddress()))
-                .collect(Collectors.toSet());
-        return getVoterListMemberDao().findByPoll(poll).stream()
-                .filter(member -> user.equals(member.getMember().getPollenUser())
-                        || emails.contains(getCleanMail(member.getMember().getEmail())))
-                .findFirst().orElse(null);
     }
 
     public VoterListBean toVoterListBean(VoterList entity) {
@@ -553,7 +509,7 @@ public class VoterListService extends PollenServiceSupport {
         VoterListMemberBean bean = toVoterListMemberLightBean(voterListMember);
         PollenPrincipal principal = voterListMember.getMember();
         bean.setVoted(getVoteDao().countByPollAndVoter(voterListMember.getVoterList().getPoll(), principal) > 0);
-        bean.setPermission(PollService.tokenOf(principal));
+        bean.setPermission(PollRules.tokenOf(principal));
         return bean;
     }
 
@@ -574,13 +530,13 @@ public class VoterListService extends PollenServiceSupport {
     // ---------------------------------------------------------------- internals
 
     /** The poll, checking that the request may act as its creator. */
-    protected Poll getPollForCreator(String pollId) {
+    private Poll getPollForCreator(String pollId) {
         Poll poll = getPollService().getPoll0(pollId);
-        checkPermission(PollenPermission.editPoll(poll));
+        rules().checkPollCreator(poll);
         return poll;
     }
 
-    protected VoterList getOrCreateMainVoterList(Poll poll) {
+    private VoterList getOrCreateMainVoterList(Poll poll) {
         VoterList main = getMainVoterList0(poll);
         if (main == null) {
             main = new VoterList();
@@ -593,7 +549,7 @@ public class VoterListService extends PollenServiceSupport {
     }
 
     /** A name (not the main list's) unique among the other lists, and a positive weight. */
-    protected void checkVoterListProperties(PollenErrors errors, VoterListBean voterList, List<VoterListBean> voterLists) {
+    private void checkVoterListProperties(PollenErrors errors, VoterListBean voterList, List<VoterListBean> voterLists) {
         String name = voterList.getName();
         if (checkNotBlank(errors, "name", name, PollenServiceErrorIssue.VOTER_LIST_NAME_MANDATORY)) {
             String cleanName = name.trim();
@@ -606,14 +562,14 @@ public class VoterListService extends PollenServiceSupport {
     }
 
     /** The emails of the members of the poll (lower case), but the excluded member's. */
-    protected Set<String> getPollEmails(Poll poll, VoterListMember excluded) {
+    private Set<String> getPollEmails(Poll poll, VoterListMember excluded) {
         return getVoterListMemberDao().findByPoll(poll).stream().filter(member -> !member.equals(excluded))
                 .map(member -> getCleanMail(member.getMember().getEmail()))
                 .collect(Collectors.toCollection(HashSet::new));
     }
 
     /** The list a member bean names (by id, else by name), the main list when none. */
-    protected VoterList getMemberList(Poll poll, VoterListMemberBean bean) {
+    private VoterList getMemberList(Poll poll, VoterListMemberBean bean) {
         if (bean.getVoterListId() != null) {
             return getVoterList0(poll, ServiceHelper.idOf(bean.getVoterListId()));
         }
@@ -626,7 +582,7 @@ public class VoterListService extends PollenServiceSupport {
     /**
      * @throws InvalidEntityLinkException when the member is not in the poll
      */
-    protected VoterListMember getMember(Poll poll, String memberId) {
+    private VoterListMember getMember(Poll poll, String memberId) {
         VoterListMember member = EntityIds.find(getVoterListMemberDao(), memberId);
         if (!poll.equals(member.getVoterList().getPoll())) {
             throw new InvalidEntityLinkException("Voter " + member.getReducedId() + " is not in poll " + poll.getReducedId());
@@ -634,7 +590,7 @@ public class VoterListService extends PollenServiceSupport {
         return member;
     }
 
-    protected VoterListMember createMember(Poll poll, VoterList voterList, VoterListMemberBean bean) {
+    private VoterListMember createMember(Poll poll, VoterList voterList, VoterListMemberBean bean) {
         VoterListMember member = new VoterListMember();
         member.setVoterList(voterList);
         member.setMember(searchOrCreatePrincipal(poll, bean.getEmail(), bean.getName()));
@@ -647,7 +603,7 @@ public class VoterListService extends PollenServiceSupport {
      *
      * @return whether the email changed
      */
-    protected boolean updateMember(Poll poll, VoterListMember member, VoterListMemberBean bean) {
+    private boolean updateMember(Poll poll, VoterListMember member, VoterListMemberBean bean) {
         member.setWeight(bean.getWeight());
         String email = getCleanMail(bean.getEmail());
         if (email != null && !email.equals(getCleanMail(member.getMember().getEmail()))) {
@@ -662,7 +618,7 @@ public class VoterListService extends PollenServiceSupport {
     }
 
     /** Makes the members of a list those of the beans (matched by id, else by email). */
-    protected void syncMembers(Poll poll, VoterList voterList, List<VoterListMemberBean> beans, List<VoterListMember> newMembers) {
+    private void syncMembers(Poll poll, VoterList voterList, List<VoterListMemberBean> beans, List<VoterListMember> newMembers) {
         List<VoterListMember> existing = getVoterListMembers0(voterList);
         Map<String, VoterListMember> byEmail = new HashMap<>();
         existing.forEach(member -> byEmail.put(getCleanMail(member.getMember().getEmail()), member));
@@ -686,7 +642,7 @@ public class VoterListService extends PollenServiceSupport {
     }
 
     /** The members of a list and of its sub-lists. */
-    protected List<VoterListMember> getAllMembers(VoterList voterList) {
+    private List<VoterListMember> getAllMembers(VoterList voterList) {
         List<VoterListMember> members = new ArrayList<>(getVoterListMembers0(voterList));
         getVoterListDao().findByParent(voterList).forEach(child -> members.addAll(getAllMembers(child)));
         return members;
@@ -696,22 +652,18 @@ public class VoterListService extends PollenServiceSupport {
      * @throws PollenInvalidPermissionException when the poll has more members than its creator's
      *                                          account allows
      */
-    protected void checkMaxVoters(Poll poll) {
+    private void checkMaxVoters(Poll poll) {
         int max = getPollService().getMaxVoters(poll);
         if (max >= 0 && getVoterListMemberCount(poll) > max) {
             throw new PollenInvalidPermissionException("A poll of a free account has at most " + max + " voters");
         }
     }
 
-    protected VoterListMemberBean toNewMemberBean(VoterListMember member) {
-        VoterListMemberBean bean = toVoterListMemberLightBean(member);
-        bean.setId(null);
-        bean.setVoterListId(null);
-        bean.setInvitationSent(false);
-        return bean;
+    private static String lower(String text) {
+        return text == null ? null : text.trim().toLowerCase(Locale.ROOT);
     }
 
-    protected static String lower(String text) {
-        return text == null ? null : text.trim().toLowerCase(Locale.ROOT);
+    private PollRules rules() {
+        return new PollRules(this);
     }
 }
