@@ -230,7 +230,7 @@ public class PollenResourceService extends PollenServiceSupport {
         return bean;
     }
 
-    protected static byte[] readContent(InputStream content, long limit) {
+    private static byte[] readContent(InputStream content, long limit) {
         if (content == null) {
             return new byte[0];
         }
@@ -242,7 +242,7 @@ public class PollenResourceService extends PollenServiceSupport {
     }
 
     /** An image and the name of its format, or null when the bytes are not an image ImageIO reads. */
-    protected static ImageRead readImage(byte[] content) throws IOException {
+    private static ImageRead readImage(byte[] content) throws IOException {
         if (content == null || content.length == 0) {
             return null;
         }
@@ -261,6 +261,6 @@ public class PollenResourceService extends PollenServiceSupport {
         }
     }
 
-    protected record ImageRead(BufferedImage image, String format) {
+    private record ImageRead(BufferedImage image, String format) {
     }
 }

@@ -553,7 +553,7 @@ public class PollenUserService extends PollenServiceSupport {
     // ---------------------------------------------------------------- helpers
 
     /** The user, when the connected user is that one or an administrator. */
-    protected PollenUser getEditableUser(String userId) {
+    private PollenUser getEditableUser(String userId) {
         checkConnectedUserOrAdmin(userId);
         return getUser0(userId);
     }
@@ -561,7 +561,7 @@ public class PollenUserService extends PollenServiceSupport {
     /**
      * @throws PollenLastAdminException there is only one administrator left
      */
-    protected void checkNotLastAdmin() {
+    private void checkNotLastAdmin() {
         if (getPollenUserDao().countAdministrators() <= 1) {
             throw new PollenLastAdminException("The last administrator cannot be removed");
         }
@@ -570,7 +570,7 @@ public class PollenUserService extends PollenServiceSupport {
     /**
      * @throws InvalidFormException the address is not one of the user's ({@code USER_EMAIL_UNAUTHORIZED})
      */
-    protected PollenUserEmailAddress getUserEmailAddress(PollenUser user, String emailAddressId) {
+    private PollenUserEmailAddress getUserEmailAddress(PollenUser user, String emailAddressId) {
         PollenUserEmailAddress address = EntityIds.find(getPollenUserEmailAddressDao(), emailAddressId);
         if (!Objects.equals(address.getPollenUser(), user)) {
             PollenErrors errors = new PollenErrors();
@@ -584,7 +584,7 @@ public class PollenUserService extends PollenServiceSupport {
      * Creates an address of the user; the first validated address of a user becomes its default
      * one.
      */
-    protected PollenUserEmailAddress createEmailAddress(PollenUser user, String email, boolean validated) {
+    private PollenUserEmailAddress createEmailAddress(PollenUser user, String email, boolean validated) {
         PollenUserEmailAddress address = new PollenUserEmailAddress();
         address.setEmailAddress(email);
         address.setValidated(validated);
@@ -596,7 +596,7 @@ public class PollenUserService extends PollenServiceSupport {
         return address;
     }
 
-    protected void markValidated(PollenUserEmailAddress address) {
+    private void markValidated(PollenUserEmailAddress address) {
         address.setValidated(true);
         PollenUser user = address.getPollenUser();
         if (user.getDefaultEmailAddress() == null) {
@@ -604,13 +604,13 @@ public class PollenUserService extends PollenServiceSupport {
         }
     }
 
-    protected void sendValidation(PollenUserEmailAddress address) {
+    private void sendValidation(PollenUserEmailAddress address) {
         String token = getSecurityService().generateEmailToken(address);
         String url = getPollenUIUrlRenderService().getEmailValidationUrl(address, token);
         getEmailService().sendEmailValidation(address, url);
     }
 
-    protected void removeAvatar(PollenUser user) {
+    private void removeAvatar(PollenUser user) {
         PollenResource avatar = user.getAvatar();
         if (avatar != null) {
             user.setAvatar(null);
@@ -619,7 +619,7 @@ public class PollenUserService extends PollenServiceSupport {
     }
 
     /** The addresses of a bean, the default one first, without blanks nor repeats. */
-    protected static List<String> emailsOf(PollenUserBean user) {
+    private static List<String> emailsOf(PollenUserBean user) {
         Set<String> emails = new LinkedHashSet<>();
         if (user.getDefaultEmailAddress() != null && StringUtils.isNotBlank(user.getDefaultEmailAddress().getEmailAddress())) {
             emails.add(user.getDefaultEmailAddress().getEmailAddress().trim());

@@ -57,9 +57,9 @@ public class SocialAuthService extends PollenServiceSupport {
         LOGIN_PROVIDER_FIELD_EMPTY
     }
 
-    protected static final Duration HTTP_TIMEOUT = Duration.ofSeconds(10);
+    private static final Duration HTTP_TIMEOUT = Duration.ofSeconds(10);
 
-    protected static final ObjectMapper JSON = new ObjectMapper();
+    private static final ObjectMapper JSON = new ObjectMapper();
 
     // ---------------------------------------------------------------- providers (administration)
 
@@ -267,7 +267,7 @@ public class SocialAuthService extends PollenServiceSupport {
 
     // ---------------------------------------------------------------- helpers
 
-    protected LoginProvider getActiveProvider(String providerName) {
+    private LoginProvider getActiveProvider(String providerName) {
         LoginProvider provider = getLoginProviderDao().findByNameOrNull(providerName);
         if (provider == null && providerName != null && providerName.contains(LoginProvider.ID_SEPARATOR)) {
             provider = getLoginProviderDao().findByIdOrNull(providerName);
@@ -278,7 +278,7 @@ public class SocialAuthService extends PollenServiceSupport {
         return provider;
     }
 
-    protected UserCredential createCredential(PollenUser user, LoginProvider provider, ProviderAccount account) {
+    private UserCredential createCredential(PollenUser user, LoginProvider provider, ProviderAccount account) {
         UserCredential credential = new UserCredential();
         credential.setPollenUser(user);
         credential.setLoginProvider(provider);
@@ -293,7 +293,7 @@ public class SocialAuthService extends PollenServiceSupport {
      * @throws PollenAuthenticationException the return holds an error or no code, or the provider
      *         refuses or cannot be reached
      */
-    protected ProviderAccount fetchAccount(LoginProvider provider, String providerReturn) {
+    private ProviderAccount fetchAccount(LoginProvider provider, String providerReturn) {
         String trimmed = StringUtils.trimToEmpty(providerReturn);
         String redirectUri = null;
         String query = trimmed;
@@ -333,7 +333,7 @@ public class SocialAuthService extends PollenServiceSupport {
         return new ProviderAccount(id, getCleanMail(userInfo.path("email").asText(null)), name, emailVerified);
     }
 
-    protected JsonNode call(HttpRequest.Builder request) {
+    private JsonNode call(HttpRequest.Builder request) {
         HttpClient client = HttpClient.newBuilder().connectTimeout(HTTP_TIMEOUT).build();
         try {
             HttpResponse<String> response = client.send(request.header("Accept", "application/json").timeout(HTTP_TIMEOUT).build(),
@@ -350,14 +350,14 @@ public class SocialAuthService extends PollenServiceSupport {
         }
     }
 
-    protected static String form(Map<String, String> params) {
+    private static String form(Map<String, String> params) {
         return params.entrySet().stream()
                 .map(e -> URLEncoder.encode(e.getKey(), StandardCharsets.UTF_8) + "="
                         + URLEncoder.encode(StringUtils.defaultString(e.getValue()), StandardCharsets.UTF_8))
                 .collect(Collectors.joining("&"));
     }
 
-    protected static Map<String, String> parseForm(String query) {
+    private static Map<String, String> parseForm(String query) {
         Map<String, String> result = new HashMap<>();
         for (String pair : query.split("&")) {
             int index = pair.indexOf('=');
@@ -370,6 +370,6 @@ public class SocialAuthService extends PollenServiceSupport {
     }
 
     /** An account as the provider's user-info URL describes it. */
-    protected record ProviderAccount(String id, String email, String name, boolean emailVerified) {
+    private record ProviderAccount(String id, String email, String name, boolean emailVerified) {
     }
 }
