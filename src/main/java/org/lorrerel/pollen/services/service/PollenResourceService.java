@@ -81,11 +81,14 @@ public class PollenResourceService extends PollenServiceSupport {
     /**
      * Reads the content of the bean (at most one byte more than the maximum size), checks it
      * ({@link #checkRessource(AbstractResourceBean)}) and saves it; a bean without resource type
-     * gives an {@code OTHER} resource.
+     * gives an {@code OTHER} resource. Only an administrator saves terms of use ({@code GTU}).
      *
      * @throws InvalidFormException no content type, or too large
      */
     public PollenResource saveResource(AbstractResourceBean resourceBean) {
+        if (resourceBean.getResourceType() == ResourceType.GTU) {
+            checkIsAdmin();
+        }
         byte[] content = readContent(resourceBean.getContent(), getPollenServiceConfig().getResourceMaxSize() + 1);
         resourceBean.setSize(content.length);
         checkRessource(resourceBean).throwIfNotEmpty();
