@@ -10,6 +10,7 @@ import java.io.Writer;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.Deque;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -18,6 +19,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import java.util.function.Function;
 
 import javax.net.ssl.SSLSocketFactory;
 
@@ -546,31 +548,24 @@ public class FavoriteListService extends PollenServiceSupport {
 
     /** Whether {@code target} is {@code root} or one of its descendants. */
     private boolean isDescendant(FavoriteList root, FavoriteList target) {
-        Set<FavoriteList> seen = new HashSet<>();
-        Deque<FavoriteList> toVisit = new ArrayDeque<>(List.of(root));
-        while (!toVisit.isEmpty()) {
-            FavoriteList list = toVisit.pop();
-            if (list.equals(target)) {
-                return true;
-            }
-            if (seen.add(list)) {
-                getChildFavoriteListDao().findByParent(list).forEach(link -> toVisit.push(link.getChild()));
-            }
-        }
-        return false;
+        return reaches(root, target, list -> getChildFavoriteListDao().findByParent(list).stream().map(ChildFavoriteList::getChild).toList());
     }
 
     /** Whether {@code target} is {@code from} or reached from it through the children of the graph. */
     private static boolean reaches(Map<String, Map<String, Double>> children, String from, String target) {
-        Set<String> seen = new HashSet<>();
-        Deque<String> toVisit = new ArrayDeque<>(List.of(from));
+        return reaches(from, target, name -> children.getOrDefault(name, Map.of()).keySet());
+    }
+
+    private static <T> boolean reaches(T from, T target, Function<T, Collection<T>> children) {
+        Set<T> seen = new HashSet<>();
+        Deque<T> toVisit = new ArrayDeque<>(List.of(from));
         while (!toVisit.isEmpty()) {
-            String name = toVisit.pop();
-            if (name.equals(target)) {
+            T node = toVisit.pop();
+            if (node.equals(target)) {
                 return true;
             }
-            if (seen.add(name)) {
-                toVisit.addAll(children.getOrDefault(name, Map.of()).keySet());
+            if (seen.add(node)) {
+                toVisit.addAll(children.apply(node));
             }
         }
         return false;

@@ -22,7 +22,6 @@ import org.apache.commons.lang3.StringUtils;
 import org.lorrerel.pollen.persistence.entity.LoginProvider;
 import org.lorrerel.pollen.persistence.entity.PollenUser;
 import org.lorrerel.pollen.persistence.entity.PollenUserEmailAddress;
-import org.lorrerel.pollen.persistence.entity.SessionToken;
 import org.lorrerel.pollen.persistence.entity.UserCredential;
 import org.lorrerel.pollen.services.bean.LoginProviderBean;
 import org.lorrerel.pollen.services.bean.PollenEntityId;
@@ -233,15 +232,7 @@ public class SocialAuthService extends PollenServiceSupport {
         if (user.isBanned()) {
             throw new PollenUserBannedException();
         }
-        SessionToken sessionToken = new SessionToken();
-        sessionToken.setToken(getSecurityService().generateNewToken());
-        sessionToken.setPollenUser(user);
-        sessionToken.setLastUsedDate(getNow());
-        getSessionTokenDao().create(sessionToken);
-        String token = sessionToken.getToken().getToken();
-        getSecurityContext().setNewSessionToken(token);
-        getSecurityContext().setConnectedUser(user);
-        return PollenEntityRef.of(user, token);
+        return getSecurityService().openSession(user);
     }
 
     /**

@@ -115,6 +115,16 @@ public class SecurityService extends PollenServiceSupport {
         if (!address.isValidated()) {
             throw new PollenEmailNotValidatedException();
         }
+        return openSession(user);
+    }
+
+    /**
+     * Opens a session of an authenticated user (password login, sign-in provider): a new session
+     * token, put in the request's security context.
+     *
+     * @return the reference of the user; its permission is the new session token
+     */
+    public PollenEntityRef<PollenUser> openSession(PollenUser user) {
         SessionToken sessionToken = new SessionToken();
         sessionToken.setToken(generateNewToken());
         sessionToken.setPollenUser(user);
