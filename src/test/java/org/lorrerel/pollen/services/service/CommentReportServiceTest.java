@@ -22,7 +22,7 @@ import org.nuiton.util.pagination.PaginationParameter;
  * A comment on a poll, edited by its author only, reported, and the reports' score; the poll's feed
  * holds the comment.
  */
-class CommentReportServiceTest extends ServicesTestSupport {
+class CommentReportServiceTest extends PollServicesTestSupport {
 
     @Test
     void commentAndReport() {

@@ -19,7 +19,7 @@ import org.nuiton.util.pagination.PaginationResult;
  * The paginated lists of a user's polls: created, invited to, searched; other users' lists are for
  * administrators.
  */
-class PollListServiceTest extends ServicesTestSupport {
+class PollListServiceTest extends PollServicesTestSupport {
 
     @Test
     void paginatedListOfTheUsersPolls() {

@@ -24,7 +24,7 @@ import org.lorrerel.pollen.votecounting.impl.cumulative.CumulativeErrorIssue;
  * A FREE poll: created, voted on, counted; the poll's dates, the vote counting rules and the voter
  * names are checked.
  */
-class PollVoteServiceTest extends ServicesTestSupport {
+class PollVoteServiceTest extends PollServicesTestSupport {
 
     private static final long DAY = 24 * 3600 * 1000L;
 

@@ -27,7 +27,7 @@ import org.nuiton.util.pagination.PaginationParameter;
  * RESTRICTED and GROUP polls: voters invited by mail vote with their own link; group results; the
  * free-account limit of voters.
  */
-class VoterListServiceTest extends ServicesTestSupport {
+class VoterListServiceTest extends PollServicesTestSupport {
 
     private static final Pattern VOTE_LINK = Pattern.compile("http://ui\\.test/poll/(\\w+)/vote\\?permission=(\\S+)");
 

@@ -2,21 +2,10 @@ package org.lorrerel.pollen.services.service;
 
 import java.util.Date;
 import java.util.Locale;
-import java.util.Properties;
-import java.util.UUID;
 
-import com.icegreen.greenmail.junit5.GreenMailExtension;
-import com.icegreen.greenmail.util.ServerSetupTest;
-import org.junit.jupiter.api.AfterEach;
-import org.junit.jupiter.api.BeforeEach;
-import org.junit.jupiter.api.extension.RegisterExtension;
-import org.lorrerel.pollen.persistence.PollenPersistenceContext;
-import org.lorrerel.pollen.persistence.PollenPersistenceContextFactory;
 import org.lorrerel.pollen.persistence.entity.ChoiceType;
 import org.lorrerel.pollen.persistence.entity.Poll;
 import org.lorrerel.pollen.persistence.entity.PollType;
-import org.lorrerel.pollen.persistence.entity.PollenUser;
-import org.lorrerel.pollen.persistence.entity.PollenUserEmailAddress;
 import org.lorrerel.pollen.services.PollenServiceContext;
 import org.lorrerel.pollen.services.PollenUrlProvider;
 import org.lorrerel.pollen.services.bean.ChoiceBean;
@@ -26,51 +15,17 @@ import org.lorrerel.pollen.services.bean.QuestionBean;
 import org.lorrerel.pollen.services.bean.VoteBean;
 import org.lorrerel.pollen.services.bean.VoteToChoiceBean;
 import org.lorrerel.pollen.services.bean.VoterListMemberBean;
-import org.lorrerel.pollen.services.config.PollenServicesConfig;
 import org.lorrerel.pollen.services.service.security.PollenSecurityContext;
-import org.lorrerel.pollen.services.service.security.SecurityService;
 
 /**
- * Base of the service tests: a fresh in-memory H2 database per test (through the persistence
- * factory), a GreenMail SMTP server, and services built on a {@link PollenServiceContext} as one
- * request would have it (session token, permission token, optional fixed date); plus builders of
- * polls, ballots and voters.
+ * Base of the poll service tests: the users' test base (fresh in-memory H2 database per test,
+ * GreenMail SMTP server) with services built for a request holding a permission token and seeing a
+ * fixed date, and builders of polls, ballots and voters.
  */
-abstract class ServicesTestSupport {
-
-    @RegisterExtension
-    static GreenMailExtension greenMail = new GreenMailExtension(ServerSetupTest.SMTP.dynamicPort());
-
-    protected PollenPersistenceContextFactory factory;
-
-    protected PollenPersistenceContext persistence;
-
-    protected PollenServicesConfig config;
+abstract class PollServicesTestSupport extends UserServicesTestSupport {
 
     /** Date the services see (null: the clock). */
     protected Date now;
-
-    @BeforeEach
-    void openDatabase() {
-        factory = new PollenPersistenceContextFactory("jdbc:h2:mem:" + UUID.randomUUID() + ";DB_CLOSE_DELAY=-1", "sa", "");
-        persistence = factory.newContext();
-        Properties properties = new Properties();
-        properties.setProperty("pollen.smtp.port", String.valueOf(greenMail.getSmtp().getPort()));
-        properties.setProperty("pollen.ui.url", "http://ui.test");
-        properties.setProperty("pollen.jwt.secret", "test-secret");
-        configure(properties);
-        config = new PollenServicesConfig(properties);
-    }
-
-    @AfterEach
-    void closeDatabase() {
-        persistence.close();
-        factory.close();
-    }
-
-    /** Lets a test class change the settings. */
-    protected void configure(Properties properties) {
-    }
 
     /** A service for an anonymous request without permission token. */
     protected <S extends PollenServiceSupport> S service(Class<S> type) {
@@ -85,26 +40,6 @@ abstract class ServicesTestSupport {
         S service = new PollenServiceSupport().newService(type);
         service.setServiceContext(context);
         return service;
-    }
-
-    /** The session token of a password login. */
-    protected String login(String email, String password) {
-        return service(SecurityService.class).login(email, password).getPermission();
-    }
-
-    /** A user with a validated default address and a password, saved. */
-    protected PollenUser user(String email, String password) {
-        PollenUser user = new PollenUser();
-        user.setName("User " + email);
-        service(SecurityService.class).setUserPassword(user, password);
-        persistence.getPollenUserDao().create(user);
-        PollenUserEmailAddress address = new PollenUserEmailAddress();
-        address.setEmailAddress(email);
-        address.setValidated(true);
-        address.setPollenUser(user);
-        persistence.getPollenUserEmailAddressDao().create(address);
-        user.setDefaultEmailAddress(address);
-        return user;
     }
 
     /** A new poll of that type with one cumulative question (10 points a voter) on text choices. */
