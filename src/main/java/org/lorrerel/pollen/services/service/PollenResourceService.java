@@ -81,11 +81,14 @@ public class PollenResourceService extends PollenServiceSupport {
     /**
      * Reads the content of the bean (at most one byte more than the maximum size), checks it
      * ({@link #checkRessource(AbstractResourceBean)}) and saves it; a bean without resource type
-     * gives an {@code OTHER} resource.
+     * gives an {@code OTHER} resource. Only an administrator saves terms of use ({@code GTU}).
      *
      * @throws InvalidFormException no content type, or too large
      */
     public PollenResource saveResource(AbstractResourceBean resourceBean) {
+        if (resourceBean.getResourceType() == ResourceType.GTU) {
+            checkIsAdmin();
+        }
         byte[] content = readContent(resourceBean.getContent(), getPollenServiceConfig().getResourceMaxSize() + 1);
         resourceBean.setSize(content.length);
         checkRessource(resourceBean).throwIfNotEmpty();
@@ -230,7 +233,7 @@ public class PollenResourceService extends PollenServiceSupport {
         return bean;
     }
 
-    protected static byte[] readContent(InputStream content, long limit) {
+    private static byte[] readContent(InputStream content, long limit) {
         if (content == null) {
             return new byte[0];
         }
@@ -242,7 +245,7 @@ public class PollenResourceService extends PollenServiceSupport {
     }
 
     /** An image and the name of its format, or null when the bytes are not an image ImageIO reads. */
-    protected static ImageRead readImage(byte[] content) throws IOException {
+    private static ImageRead readImage(byte[] content) throws IOException {
         if (content == null || content.length == 0) {
             return null;
         }
@@ -261,6 +264,6 @@ public class PollenResourceService extends PollenServiceSupport {
         }
     }
 
-    protected record ImageRead(BufferedImage image, String format) {
+    private record ImageRead(BufferedImage image, String format) {
     }
 }
