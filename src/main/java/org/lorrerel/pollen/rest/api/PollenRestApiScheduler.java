@@ -126,7 +126,7 @@ public class PollenRestApiScheduler {
                     .withMisfireHandlingInstructionNextWithRemainingCount());
         }
         scheduler.scheduleJob(job, Set.of(trigger.build()), true);
-        log.debug("Job {} scheduled every {} minutes", name, intervalMinutes);
+        log.debug("Job {} scheduled (every {} minutes, 0: once)", name, intervalMinutes);
     }
 
     /** The job of that name (to run it now with {@code scheduler.triggerJob(key)}). */
