@@ -4025,6 +4025,352 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         objects[191] = choiceParameter;
     }
 
+    /**
+     * Finishes PollApi: builds its last six methods (getPolls, deletePoll and the four PUT
+     * methods), appends them after the eight methods handed on by the previous step, sets the
+     * class path and registers the class. Then starts FavoriteListsRessource with the four methods
+     * that come before its import endpoints, and prepares the objects the next steps complete.
+     */
+    public void deploy_8(StartupContext startupContext, Object[] objects) {
+        // The media-type set from slot 5 is shared by every compression handler built here, as in
+        // the previous step.
+        Set<String> compressMediaTypes = (Set) objects[5];
+        // The consumes array built with PollApi in the previous step serves its methods here too.
+        String[] pollConsumes = (String[]) objects[87];
+        // getPolls takes the customizer list completed in the previous step (slot 89), so no new
+        // compression handler is made for it.
+        List<HandlerChainCustomizer> getPollsCustomizers = (List) objects[89];
+        // The parameters were built earlier: the pagination bean (slot 85, shared with the other
+        // paged endpoints), then the "search" and "use" query parameters (slots 86 and 84).
+        ServerMethodParameter paginationParameter = (ServerMethodParameter) objects[85];
+        ServerMethodParameter searchParameter = (ServerMethodParameter) objects[86];
+        ServerMethodParameter useParameter = (ServerMethodParameter) objects[84];
+        // The array order follows the Java method: pagination, search, use.
+        MethodParameter[] getPollsParameters = new MethodParameter[]{paginationParameter, searchParameter, useParameter};
+        String[] getPollsProduces = new String[]{"application/json"};
+        Set<String> getPollsNameBindings = Collections.emptySet();
+        Object getPollsInvoker = startupContext.getValue("proxykey222");
+        // The set from slot 88 (GET, Path, BeanParam, QueryParam) is shared with the other paged
+        // listings that have no path parameter.
+        Set<String> getPollsAnnotations = (HashSet) objects[88];
+        // The full route is GET /v1/polls. The POST on the same path is createPoll.
+        ServerResourceMethod getPollsMethod = new ServerResourceMethod("GET", "/polls", getPollsProduces, null, pollConsumes, getPollsNameBindings, "getPolls", "Lorg/lorrerel/pollen/rest/api/beans/PaginationResultBean<Lorg/lorrerel/pollen/services/bean/PollBean;>;", "org.lorrerel.pollen.rest.api.beans.PaginationResultBean", getPollsParameters, true, false, false, false, null, (Supplier) getPollsInvoker, getPollsAnnotations, getPollsCustomizers, null, false);
+        getPollsMethod.setActualDeclaringClassName("org.lorrerel.pollen.rest.api.v1.PollApi");
+        getPollsMethod.setFileFormNames(Collections.emptySet());
+        getPollsMethod.setRunOnVirtualThread(false);
+        List<HandlerChainCustomizer> deletePollCustomizers = new ArrayList<>(2);
+        FixedHandlerChainCustomizer deletePollCompressionCustomizer = new FixedHandlerChainCustomizer();
+        ResteasyReactiveCompressionHandler deletePollCompressionHandler = new ResteasyReactiveCompressionHandler();
+        deletePollCompressionHandler.setCompressMediaTypes(compressMediaTypes);
+        deletePollCompressionHandler.setCompression(HttpCompression.valueOf("UNDEFINED"));
+        deletePollCompressionHandler.setProduces("application/json");
+        deletePollCompressionCustomizer.setHandler(deletePollCompressionHandler);
+        deletePollCompressionCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        deletePollCustomizers.add(deletePollCompressionCustomizer);
+        ObservabilityCustomizer deletePollObservabilityCustomizer = new ObservabilityCustomizer();
+        deletePollCustomizers.add(deletePollObservabilityCustomizer);
+        // Every pollId below gets its own supplier without a delegate: the converter for the
+        // entity id type is resolved at runtime.
+        RuntimeResolvedConverter.Supplier deletePollPollIdConverter = new RuntimeResolvedConverter.Supplier();
+        ServerMethodParameter deletePollPollIdParameter = new ServerMethodParameter("pollId", "org.lorrerel.pollen.services.bean.PollenEntityId", "org.lorrerel.pollen.services.bean.PollenEntityId", "org.lorrerel.pollen.services.bean.PollenEntityId", ParameterType.valueOf("PATH"), true, "Lorg/lorrerel/pollen/services/bean/PollenEntityId<Lorg/lorrerel/pollen/persistence/entity/Poll;>;", deletePollPollIdConverter, null, false, false, false, null, null, null);
+        deletePollPollIdParameter.partFileName = null;
+        MethodParameter[] deletePollParameters = new MethodParameter[]{deletePollPollIdParameter};
+        String[] deletePollProduces = new String[]{"application/json"};
+        Set<String> deletePollNameBindings = Collections.emptySet();
+        Object deletePollInvoker = startupContext.getValue("proxykey223");
+        // The DELETE set from slot 22 (DELETE, Path, PathParam) is shared with the other DELETE
+        // methods that take one path id.
+        Set<String> deletePollAnnotations = (HashSet) objects[22];
+        // The full route is DELETE /v1/polls/{pollId}.
+        ServerResourceMethod deletePollMethod = new ServerResourceMethod("DELETE", "/polls/{pollId}", deletePollProduces, null, pollConsumes, deletePollNameBindings, "deletePoll", "V", "void", deletePollParameters, true, false, false, false, null, (Supplier) deletePollInvoker, deletePollAnnotations, deletePollCustomizers, null, false);
+        deletePollMethod.setActualDeclaringClassName("org.lorrerel.pollen.rest.api.v1.PollApi");
+        deletePollMethod.setFileFormNames(Collections.emptySet());
+        deletePollMethod.setRunOnVirtualThread(false);
+        // The three PUT methods on a sub-path of one poll (assign, close, reopen) share the set
+        // from slot 90 (PUT, Path, PathParam).
+        Set<String> pollPutAnnotations = (HashSet) objects[90];
+        List<HandlerChainCustomizer> assignPollCustomizers = new ArrayList<>(2);
+        FixedHandlerChainCustomizer assignPollCompressionCustomizer = new FixedHandlerChainCustomizer();
+        ResteasyReactiveCompressionHandler assignPollCompressionHandler = new ResteasyReactiveCompressionHandler();
+        assignPollCompressionHandler.setCompressMediaTypes(compressMediaTypes);
+        assignPollCompressionHandler.setCompression(HttpCompression.valueOf("UNDEFINED"));
+        assignPollCompressionHandler.setProduces("application/json");
+        assignPollCompressionCustomizer.setHandler(assignPollCompressionHandler);
+        assignPollCompressionCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        assignPollCustomizers.add(assignPollCompressionCustomizer);
+        ObservabilityCustomizer assignPollObservabilityCustomizer = new ObservabilityCustomizer();
+        assignPollCustomizers.add(assignPollObservabilityCustomizer);
+        RuntimeResolvedConverter.Supplier assignPollPollIdConverter = new RuntimeResolvedConverter.Supplier();
+        ServerMethodParameter assignPollPollIdParameter = new ServerMethodParameter("pollId", "org.lorrerel.pollen.services.bean.PollenEntityId", "org.lorrerel.pollen.services.bean.PollenEntityId", "org.lorrerel.pollen.services.bean.PollenEntityId", ParameterType.valueOf("PATH"), true, "Lorg/lorrerel/pollen/services/bean/PollenEntityId<Lorg/lorrerel/pollen/persistence/entity/Poll;>;", assignPollPollIdConverter, null, false, false, false, null, null, null);
+        assignPollPollIdParameter.partFileName = null;
+        MethodParameter[] assignPollParameters = new MethodParameter[]{assignPollPollIdParameter};
+        String[] assignPollProduces = new String[]{"application/json"};
+        Set<String> assignPollNameBindings = Collections.emptySet();
+        Object assignPollInvoker = startupContext.getValue("proxykey224");
+        // The full route is PUT /v1/polls/{pollId}/assign. It answers the poll now owned by the
+        // connected user.
+        ServerResourceMethod assignPollMethod = new ServerResourceMethod("PUT", "/polls/{pollId}/assign", assignPollProduces, null, pollConsumes, assignPollNameBindings, "assignPoll", "Lorg/lorrerel/pollen/services/bean/PollBean;", "org.lorrerel.pollen.services.bean.PollBean", assignPollParameters, true, false, false, false, null, (Supplier) assignPollInvoker, pollPutAnnotations, assignPollCustomizers, null, false);
+        assignPollMethod.setActualDeclaringClassName("org.lorrerel.pollen.rest.api.v1.PollApi");
+        assignPollMethod.setFileFormNames(Collections.emptySet());
+        assignPollMethod.setRunOnVirtualThread(false);
+        List<HandlerChainCustomizer> closePollCustomizers = new ArrayList<>(2);
+        FixedHandlerChainCustomizer closePollCompressionCustomizer = new FixedHandlerChainCustomizer();
+        ResteasyReactiveCompressionHandler closePollCompressionHandler = new ResteasyReactiveCompressionHandler();
+        closePollCompressionHandler.setCompressMediaTypes(compressMediaTypes);
+        closePollCompressionHandler.setCompression(HttpCompression.valueOf("UNDEFINED"));
+        closePollCompressionHandler.setProduces("application/json");
+        closePollCompressionCustomizer.setHandler(closePollCompressionHandler);
+        closePollCompressionCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        closePollCustomizers.add(closePollCompressionCustomizer);
+        ObservabilityCustomizer closePollObservabilityCustomizer = new ObservabilityCustomizer();
+        closePollCustomizers.add(closePollObservabilityCustomizer);
+        RuntimeResolvedConverter.Supplier closePollPollIdConverter = new RuntimeResolvedConverter.Supplier();
+        ServerMethodParameter closePollPollIdParameter = new ServerMethodParameter("pollId", "org.lorrerel.pollen.services.bean.PollenEntityId", "org.lorrerel.pollen.services.bean.PollenEntityId", "org.lorrerel.pollen.services.bean.PollenEntityId", ParameterType.valueOf("PATH"), true, "Lorg/lorrerel/pollen/services/bean/PollenEntityId<Lorg/lorrerel/pollen/persistence/entity/Poll;>;", closePollPollIdConverter, null, false, false, false, null, null, null);
+        closePollPollIdParameter.partFileName = null;
+        MethodParameter[] closePollParameters = new MethodParameter[]{closePollPollIdParameter};
+        String[] closePollProduces = new String[]{"application/json"};
+        Set<String> closePollNameBindings = Collections.emptySet();
+        Object closePollInvoker = startupContext.getValue("proxykey225");
+        // The full route is PUT /v1/polls/{pollId}/close. The closing date is the answer.
+        ServerResourceMethod closePollMethod = new ServerResourceMethod("PUT", "/polls/{pollId}/close", closePollProduces, null, pollConsumes, closePollNameBindings, "closePoll", "Ljava/util/Date;", "java.util.Date", closePollParameters, true, false, false, false, null, (Supplier) closePollInvoker, pollPutAnnotations, closePollCustomizers, null, false);
+        closePollMethod.setActualDeclaringClassName("org.lorrerel.pollen.rest.api.v1.PollApi");
+        closePollMethod.setFileFormNames(Collections.emptySet());
+        closePollMethod.setRunOnVirtualThread(false);
+        List<HandlerChainCustomizer> editPollPutCustomizers = new ArrayList<>(2);
+        FixedHandlerChainCustomizer editPollPutCompressionCustomizer = new FixedHandlerChainCustomizer();
+        ResteasyReactiveCompressionHandler editPollPutCompressionHandler = new ResteasyReactiveCompressionHandler();
+        editPollPutCompressionHandler.setCompressMediaTypes(compressMediaTypes);
+        editPollPutCompressionHandler.setCompression(HttpCompression.valueOf("UNDEFINED"));
+        editPollPutCompressionHandler.setProduces("application/json");
+        editPollPutCompressionCustomizer.setHandler(editPollPutCompressionHandler);
+        editPollPutCompressionCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        editPollPutCustomizers.add(editPollPutCompressionCustomizer);
+        ObservabilityCustomizer editPollPutObservabilityCustomizer = new ObservabilityCustomizer();
+        editPollPutCustomizers.add(editPollPutObservabilityCustomizer);
+        // The PUT edit takes the same "poll" body parameter object as the POST edit (slot 91).
+        ServerMethodParameter pollParameter = (ServerMethodParameter) objects[91];
+        MethodParameter[] editPollPutParameters = new MethodParameter[]{pollParameter};
+        String[] editPollPutProduces = new String[]{"application/json"};
+        Set<String> editPollPutNameBindings = Collections.emptySet();
+        Object editPollPutInvoker = startupContext.getValue("proxykey226");
+        // Like the POST edit, it binds no path parameter, so it takes the set from slot 24 (PUT,
+        // Path). The full route is PUT /v1/polls/{pollId}.
+        Set<String> editPollPutAnnotations = (HashSet) objects[24];
+        ServerResourceMethod editPollPutMethod = new ServerResourceMethod("PUT", "/polls/{pollId}", editPollPutProduces, null, pollConsumes, editPollPutNameBindings, "editPollPut", "Lorg/lorrerel/pollen/services/bean/PollBean;", "org.lorrerel.pollen.services.bean.PollBean", editPollPutParameters, true, false, false, false, null, (Supplier) editPollPutInvoker, editPollPutAnnotations, editPollPutCustomizers, null, false);
+        editPollPutMethod.setActualDeclaringClassName("org.lorrerel.pollen.rest.api.v1.PollApi");
+        editPollPutMethod.setFileFormNames(Collections.emptySet());
+        editPollPutMethod.setRunOnVirtualThread(false);
+        List<HandlerChainCustomizer> reopenPollCustomizers = new ArrayList<>(2);
+        FixedHandlerChainCustomizer reopenPollCompressionCustomizer = new FixedHandlerChainCustomizer();
+        ResteasyReactiveCompressionHandler reopenPollCompressionHandler = new ResteasyReactiveCompressionHandler();
+        reopenPollCompressionHandler.setCompressMediaTypes(compressMediaTypes);
+        reopenPollCompressionHandler.setCompression(HttpCompression.valueOf("UNDEFINED"));
+        reopenPollCompressionHandler.setProduces("application/json");
+        reopenPollCompressionCustomizer.setHandler(reopenPollCompressionHandler);
+        reopenPollCompressionCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        reopenPollCustomizers.add(reopenPollCompressionCustomizer);
+        ObservabilityCustomizer reopenPollObservabilityCustomizer = new ObservabilityCustomizer();
+        reopenPollCustomizers.add(reopenPollObservabilityCustomizer);
+        RuntimeResolvedConverter.Supplier reopenPollPollIdConverter = new RuntimeResolvedConverter.Supplier();
+        ServerMethodParameter reopenPollPollIdParameter = new ServerMethodParameter("pollId", "org.lorrerel.pollen.services.bean.PollenEntityId", "org.lorrerel.pollen.services.bean.PollenEntityId", "org.lorrerel.pollen.services.bean.PollenEntityId", ParameterType.valueOf("PATH"), true, "Lorg/lorrerel/pollen/services/bean/PollenEntityId<Lorg/lorrerel/pollen/persistence/entity/Poll;>;", reopenPollPollIdConverter, null, false, false, false, null, null, null);
+        reopenPollPollIdParameter.partFileName = null;
+        MethodParameter[] reopenPollParameters = new MethodParameter[]{reopenPollPollIdParameter};
+        String[] reopenPollProduces = new String[]{"application/json"};
+        Set<String> reopenPollNameBindings = Collections.emptySet();
+        Object reopenPollInvoker = startupContext.getValue("proxykey227");
+        // The full route is PUT /v1/polls/{pollId}/reopen.
+        ServerResourceMethod reopenPollMethod = new ServerResourceMethod("PUT", "/polls/{pollId}/reopen", reopenPollProduces, null, pollConsumes, reopenPollNameBindings, "reopenPoll", "V", "void", reopenPollParameters, true, false, false, false, null, (Supplier) reopenPollInvoker, pollPutAnnotations, reopenPollCustomizers, null, false);
+        reopenPollMethod.setActualDeclaringClassName("org.lorrerel.pollen.rest.api.v1.PollApi");
+        reopenPollMethod.setFileFormNames(Collections.emptySet());
+        reopenPollMethod.setRunOnVirtualThread(false);
+        // The PollApi class object and its first eight methods come from the previous step
+        // (slots 92 to 100). The methods are appended in the order of the invokers: the POST
+        // methods, the GET methods, DELETE, then PUT.
+        ResourceClass pollResourceClass = (ResourceClass) objects[92];
+        List pollMethods = pollResourceClass.getMethods();
+        pollMethods.add((ServerResourceMethod) objects[93]);
+        pollMethods.add((ServerResourceMethod) objects[94]);
+        pollMethods.add((ServerResourceMethod) objects[95]);
+        pollMethods.add((ServerResourceMethod) objects[96]);
+        pollMethods.add((ServerResourceMethod) objects[97]);
+        pollMethods.add((ServerResourceMethod) objects[98]);
+        pollMethods.add((ServerResourceMethod) objects[99]);
+        pollMethods.add((ServerResourceMethod) objects[100]);
+        pollMethods.add(getPollsMethod);
+        pollMethods.add(deletePollMethod);
+        pollMethods.add(assignPollMethod);
+        pollMethods.add(closePollMethod);
+        pollMethods.add(editPollPutMethod);
+        pollMethods.add(reopenPollMethod);
+        // "/v1" + "/polls/{pollId}/close" gives "/v1/polls/{pollId}/close".
+        pollResourceClass.setPath("/v1");
+        pollResourceClass.setPathParameters(Collections.emptySet());
+        pollResourceClass.setPerRequestResource(false);
+        List<ResourceClass> resourceClasses = (List) objects[7];
+        // PollApi is registered only now that all fourteen methods and its path are set.
+        resourceClasses.add(pollResourceClass);
+        // FavoriteListsRessource is started here. Its path is set and it is registered by a later
+        // step (slot 111), once its import and listing methods are appended.
+        ResourceClass favoriteListsResourceClass = new ResourceClass();
+        favoriteListsResourceClass.setClassLevelExceptionMappers((Map) (HashMap) objects[8]);
+        favoriteListsResourceClass.setClassName("org.lorrerel.pollen.rest.api.v2.FavoriteListsRessource");
+        favoriteListsResourceClass.setFactory((BeanFactory) startupContext.getValue("proxykey228"));
+        favoriteListsResourceClass.setFormParamRequired(false);
+        // addChildList returns void and declares no produced type: the handler gets no produced
+        // type, and the produces array is the empty one from slot 17.
+        String[] noProduces = (String[]) objects[17];
+        List<HandlerChainCustomizer> addChildListCustomizers = new ArrayList<>(2);
+        FixedHandlerChainCustomizer addChildListCompressionCustomizer = new FixedHandlerChainCustomizer();
+        ResteasyReactiveCompressionHandler addChildListCompressionHandler = new ResteasyReactiveCompressionHandler();
+        addChildListCompressionHandler.setCompressMediaTypes(compressMediaTypes);
+        addChildListCompressionHandler.setCompression(HttpCompression.valueOf("UNDEFINED"));
+        addChildListCompressionCustomizer.setHandler(addChildListCompressionHandler);
+        addChildListCompressionCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        addChildListCustomizers.add(addChildListCompressionCustomizer);
+        ObservabilityCustomizer addChildListObservabilityCustomizer = new ObservabilityCustomizer();
+        addChildListCustomizers.add(addChildListObservabilityCustomizer);
+        RuntimeResolvedConverter.Supplier addChildListListIdConverter = new RuntimeResolvedConverter.Supplier();
+        ServerMethodParameter addChildListListIdParameter = new ServerMethodParameter("favoriteListId", "org.lorrerel.pollen.services.bean.PollenEntityId", "org.lorrerel.pollen.services.bean.PollenEntityId", "org.lorrerel.pollen.services.bean.PollenEntityId", ParameterType.valueOf("PATH"), true, "Lorg/lorrerel/pollen/services/bean/PollenEntityId<Lorg/lorrerel/pollen/persistence/entity/FavoriteList;>;", addChildListListIdConverter, null, false, false, false, null, null, null);
+        addChildListListIdParameter.partFileName = null;
+        // A body parameter has a null name and no converter: the entity is read from the body.
+        ServerMethodParameter newChildListParameter = new ServerMethodParameter(null, "org.lorrerel.pollen.rest.api.v2.model.NewChildFavoriteListDto", "org.lorrerel.pollen.rest.api.v2.model.NewChildFavoriteListDto", "org.lorrerel.pollen.rest.api.v2.model.NewChildFavoriteListDto", ParameterType.valueOf("BODY"), true, "Lorg/lorrerel/pollen/rest/api/v2/model/NewChildFavoriteListDto;", null, null, false, false, false, null, null, null);
+        newChildListParameter.partFileName = null;
+        MethodParameter[] addChildListParameters = new MethodParameter[]{addChildListListIdParameter, newChildListParameter};
+        String[] addChildListConsumes = new String[]{"application/json"};
+        Set<String> addChildListNameBindings = Collections.emptySet();
+        Object addChildListInvoker = startupContext.getValue("proxykey229");
+        // The set from slot 101 (Consumes, POST, Path, PathParam) is shared with importLdap.
+        Set<String> addChildListAnnotations = (HashSet) objects[101];
+        // The full route is POST /v2/favoriteLists/{favoriteListId}/lists.
+        ServerResourceMethod addChildListMethod = new ServerResourceMethod("POST", "/{favoriteListId}/lists", noProduces, null, addChildListConsumes, addChildListNameBindings, "addChildList", "V", "void", addChildListParameters, true, false, false, false, null, (Supplier) addChildListInvoker, addChildListAnnotations, addChildListCustomizers, null, false);
+        // The endpoint annotations are on the interface, the method body on the resource class.
+        addChildListMethod.setActualDeclaringClassName("org.lorrerel.pollen.rest.api.v2.FavoriteListsRessource");
+        addChildListMethod.setClassDeclMethodThatHasJaxRsEndpointDefiningAnn("org.lorrerel.pollen.rest.api.v2.api.FavoriteListApi");
+        addChildListMethod.setFileFormNames(Collections.emptySet());
+        addChildListMethod.setRunOnVirtualThread(false);
+        List<HandlerChainCustomizer> addMemberCustomizers = new ArrayList<>(2);
+        FixedHandlerChainCustomizer addMemberCompressionCustomizer = new FixedHandlerChainCustomizer();
+        ResteasyReactiveCompressionHandler addMemberCompressionHandler = new ResteasyReactiveCompressionHandler();
+        addMemberCompressionHandler.setCompressMediaTypes(compressMediaTypes);
+        addMemberCompressionHandler.setCompression(HttpCompression.valueOf("UNDEFINED"));
+        addMemberCompressionHandler.setProduces("application/json");
+        addMemberCompressionCustomizer.setHandler(addMemberCompressionHandler);
+        addMemberCompressionCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        addMemberCustomizers.add(addMemberCompressionCustomizer);
+        ObservabilityCustomizer addMemberObservabilityCustomizer = new ObservabilityCustomizer();
+        addMemberCustomizers.add(addMemberObservabilityCustomizer);
+        RuntimeResolvedConverter.Supplier addMemberListIdConverter = new RuntimeResolvedConverter.Supplier();
+        ServerMethodParameter addMemberListIdParameter = new ServerMethodParameter("favoriteListId", "org.lorrerel.pollen.services.bean.PollenEntityId", "org.lorrerel.pollen.services.bean.PollenEntityId", "org.lorrerel.pollen.services.bean.PollenEntityId", ParameterType.valueOf("PATH"), true, "Lorg/lorrerel/pollen/services/bean/PollenEntityId<Lorg/lorrerel/pollen/persistence/entity/FavoriteList;>;", addMemberListIdConverter, null, false, false, false, null, null, null);
+        addMemberListIdParameter.partFileName = null;
+        ServerMethodParameter newMemberParameter = new ServerMethodParameter(null, "org.lorrerel.pollen.rest.api.v2.model.NewFavoriteListMemberDto", "org.lorrerel.pollen.rest.api.v2.model.NewFavoriteListMemberDto", "org.lorrerel.pollen.rest.api.v2.model.NewFavoriteListMemberDto", ParameterType.valueOf("BODY"), true, "Lorg/lorrerel/pollen/rest/api/v2/model/NewFavoriteListMemberDto;", null, null, false, false, false, null, null, null);
+        newMemberParameter.partFileName = null;
+        MethodParameter[] addMemberParameters = new MethodParameter[]{addMemberListIdParameter, newMemberParameter};
+        String[] addMemberProduces = new String[]{"application/json"};
+        String[] addMemberConsumes = new String[]{"application/json"};
+        Set<String> addMemberNameBindings = Collections.emptySet();
+        Object addMemberInvoker = startupContext.getValue("proxykey230");
+        // This set is also handed on through slot 177: a later method with the same annotations
+        // reuses it.
+        HashSet<String> addMemberAnnotations = new HashSet<>();
+        addMemberAnnotations.add("jakarta.ws.rs.Consumes");
+        addMemberAnnotations.add("jakarta.ws.rs.POST");
+        addMemberAnnotations.add("jakarta.ws.rs.Produces");
+        addMemberAnnotations.add("jakarta.ws.rs.PathParam");
+        addMemberAnnotations.add("jakarta.ws.rs.Path");
+        // The full route is POST /v2/favoriteLists/{favoriteListId}/members. The answer is the id
+        // of the new member.
+        ServerResourceMethod addMemberMethod = new ServerResourceMethod("POST", "/{favoriteListId}/members", addMemberProduces, null, addMemberConsumes, addMemberNameBindings, "addMember", "Lorg/lorrerel/pollen/services/bean/PollenEntityId<Lorg/lorrerel/pollen/persistence/entity/FavoriteListMember;>;", "org.lorrerel.pollen.services.bean.PollenEntityId", addMemberParameters, true, false, false, false, null, (Supplier) addMemberInvoker, addMemberAnnotations, addMemberCustomizers, null, false);
+        addMemberMethod.setActualDeclaringClassName("org.lorrerel.pollen.rest.api.v2.FavoriteListsRessource");
+        addMemberMethod.setClassDeclMethodThatHasJaxRsEndpointDefiningAnn("org.lorrerel.pollen.rest.api.v2.api.FavoriteListApi");
+        addMemberMethod.setFileFormNames(Collections.emptySet());
+        addMemberMethod.setRunOnVirtualThread(false);
+        List<HandlerChainCustomizer> createListCustomizers = new ArrayList<>(2);
+        FixedHandlerChainCustomizer createListCompressionCustomizer = new FixedHandlerChainCustomizer();
+        ResteasyReactiveCompressionHandler createListCompressionHandler = new ResteasyReactiveCompressionHandler();
+        createListCompressionHandler.setCompressMediaTypes(compressMediaTypes);
+        createListCompressionHandler.setCompression(HttpCompression.valueOf("UNDEFINED"));
+        createListCompressionHandler.setProduces("application/json");
+        createListCompressionCustomizer.setHandler(createListCompressionHandler);
+        createListCompressionCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        createListCustomizers.add(createListCompressionCustomizer);
+        ObservabilityCustomizer createListObservabilityCustomizer = new ObservabilityCustomizer();
+        createListCustomizers.add(createListObservabilityCustomizer);
+        ServerMethodParameter newListParameter = new ServerMethodParameter(null, "org.lorrerel.pollen.rest.api.v2.model.NewFavoriteListDto", "org.lorrerel.pollen.rest.api.v2.model.NewFavoriteListDto", "org.lorrerel.pollen.rest.api.v2.model.NewFavoriteListDto", ParameterType.valueOf("BODY"), true, "Lorg/lorrerel/pollen/rest/api/v2/model/NewFavoriteListDto;", null, null, false, false, false, null, null, null);
+        newListParameter.partFileName = null;
+        MethodParameter[] createListParameters = new MethodParameter[]{newListParameter};
+        String[] createListProduces = new String[]{"application/json"};
+        String[] createListConsumes = new String[]{"application/json"};
+        Set<String> createListNameBindings = Collections.emptySet();
+        Object createListInvoker = startupContext.getValue("proxykey231");
+        // No Path annotation: the method answers on the class path itself.
+        HashSet<String> createListAnnotations = new HashSet<>();
+        createListAnnotations.add("jakarta.ws.rs.Consumes");
+        createListAnnotations.add("jakarta.ws.rs.POST");
+        createListAnnotations.add("jakarta.ws.rs.Produces");
+        // The empty method path gives the full route POST /v2/favoriteLists.
+        ServerResourceMethod createListMethod = new ServerResourceMethod("POST", "", createListProduces, null, createListConsumes, createListNameBindings, "createFavoriteList", "Lorg/lorrerel/pollen/services/bean/PollenEntityId<Lorg/lorrerel/pollen/persistence/entity/FavoriteList;>;", "org.lorrerel.pollen.services.bean.PollenEntityId", createListParameters, true, false, false, false, null, (Supplier) createListInvoker, createListAnnotations, createListCustomizers, null, false);
+        createListMethod.setActualDeclaringClassName("org.lorrerel.pollen.rest.api.v2.FavoriteListsRessource");
+        createListMethod.setClassDeclMethodThatHasJaxRsEndpointDefiningAnn("org.lorrerel.pollen.rest.api.v2.api.FavoriteListApi");
+        createListMethod.setFileFormNames(Collections.emptySet());
+        createListMethod.setRunOnVirtualThread(false);
+        List<HandlerChainCustomizer> csvTemplateCustomizers = new ArrayList<>(2);
+        FixedHandlerChainCustomizer csvTemplateCompressionCustomizer = new FixedHandlerChainCustomizer();
+        ResteasyReactiveCompressionHandler csvTemplateCompressionHandler = new ResteasyReactiveCompressionHandler();
+        csvTemplateCompressionHandler.setCompressMediaTypes(compressMediaTypes);
+        csvTemplateCompressionHandler.setCompression(HttpCompression.valueOf("UNDEFINED"));
+        // The template is a CSV file, and the handler's produced type matches the produces array.
+        csvTemplateCompressionHandler.setProduces("text/csv");
+        csvTemplateCompressionCustomizer.setHandler(csvTemplateCompressionHandler);
+        csvTemplateCompressionCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        csvTemplateCustomizers.add(csvTemplateCompressionCustomizer);
+        ObservabilityCustomizer csvTemplateObservabilityCustomizer = new ObservabilityCustomizer();
+        csvTemplateCustomizers.add(csvTemplateObservabilityCustomizer);
+        // The first Boolean query parameter of the deployment creates the one Boolean converter.
+        // It is handed on through slot 105, and every later Boolean query parameter delegates to
+        // it.
+        LoadedParameterConverter booleanConverter = new LoadedParameterConverter();
+        booleanConverter.setClassName("io.quarkus.generated.java.lang.Boolean$quarkusrestparamConverter$");
+        RuntimeResolvedConverter.Supplier withWeightConverter = new RuntimeResolvedConverter.Supplier();
+        withWeightConverter.setDelegate(booleanConverter);
+        ServerMethodParameter withWeightParameter = new ServerMethodParameter("withWeight", "java.lang.Boolean", "java.lang.Boolean", "java.lang.Boolean", ParameterType.valueOf("QUERY"), true, "Ljava/lang/Boolean;", withWeightConverter, null, false, false, false, null, null, null);
+        withWeightParameter.partFileName = null;
+        MethodParameter[] csvTemplateParameters = new MethodParameter[]{withWeightParameter};
+        String[] csvTemplateProduces = new String[]{"text/csv"};
+        Set<String> csvTemplateNameBindings = Collections.emptySet();
+        Object csvTemplateInvoker = startupContext.getValue("proxykey232");
+        HashSet<String> csvTemplateAnnotations = new HashSet<>();
+        csvTemplateAnnotations.add("jakarta.ws.rs.QueryParam");
+        csvTemplateAnnotations.add("jakarta.ws.rs.GET");
+        csvTemplateAnnotations.add("jakarta.ws.rs.Produces");
+        csvTemplateAnnotations.add("jakarta.ws.rs.Path");
+        // The full route is GET /v2/favoriteLists/csvTemplate. A GET method consumes nothing, so
+        // its consumes array is null.
+        ServerResourceMethod csvTemplateMethod = new ServerResourceMethod("GET", "/csvTemplate", csvTemplateProduces, null, null, csvTemplateNameBindings, "downloadCsvTemplate", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", csvTemplateParameters, true, false, false, false, null, (Supplier) csvTemplateInvoker, csvTemplateAnnotations, csvTemplateCustomizers, null, false);
+        csvTemplateMethod.setActualDeclaringClassName("org.lorrerel.pollen.rest.api.v2.FavoriteListsRessource");
+        csvTemplateMethod.setClassDeclMethodThatHasJaxRsEndpointDefiningAnn("org.lorrerel.pollen.rest.api.v2.api.FavoriteListApi");
+        csvTemplateMethod.setFileFormNames(Collections.emptySet());
+        csvTemplateMethod.setRunOnVirtualThread(false);
+        // The next step builds importCsv around these three objects: the compression customizer
+        // and the customizer list it fills in, and the multipart consumes array.
+        FixedHandlerChainCustomizer importCsvCompressionCustomizer = new FixedHandlerChainCustomizer();
+        List<HandlerChainCustomizer> importCsvCustomizers = new ArrayList<>(2);
+        String[] importCsvConsumes = new String[]{"multipart/form-data"};
+        // These slot indices form a contract with the steps that read them (102 to 105 the next
+        // step; 111 to 115 the step after; 105 and 177 later ones).
+        objects[102] = importCsvCompressionCustomizer;
+        objects[103] = importCsvCustomizers;
+        objects[104] = importCsvConsumes;
+        objects[105] = booleanConverter;
+        objects[111] = favoriteListsResourceClass;
+        // The four methods go in slots 112 to 115 in invoker order, ahead of the seven methods of
+        // the next step (slots 116 to 122).
+        objects[112] = addChildListMethod;
+        objects[113] = addMemberMethod;
+        objects[114] = createListMethod;
+        objects[115] = csvTemplateMethod;
+        objects[177] = addMemberAnnotations;
+    }
+
 	
     // Builds the FavoriteListApi resource methods and stores them in the shared array
     public void deploy_9(StartupContext startupContext, Object[] array) {
