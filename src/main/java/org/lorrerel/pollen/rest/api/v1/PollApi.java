@@ -80,7 +80,7 @@ public class PollApi {
     @POST
     @Path("/polls")
     public PollenEntityRef<Poll> createPoll(PollCreateBean pollCreateBean) {
-        return pollService.createPoll(pollCreateBean.getPoll(), pollCreateBean.getVoterLists(), pollCreateBean.getUserGroups());
+        return pollService.createPoll(pollCreateBean.getPoll(), pollCreateBean.getVoterLists(), pollCreateBean.getVoters());
     }
 
     /**

@@ -243,13 +243,14 @@ public class PollenUserApi {
     }
 
     /**
-     * Validates an email address with the token of the validation mail.
+     * Validates an email address with the token of the validation mail (the token names the
+     * address).
      */
     @PUT
     @Path("/users/{userId}")
     public void validateUserEmail(@PathParam("userId") PollenEntityId<PollenUser> userId,
                                   @QueryParam("token") String token) {
-        pollenUserService.validateUserEmail(userId.getEntityId(), token);
+        pollenUserService.validateUserEmail(null, token);
     }
 
     /**
