@@ -4054,7 +4054,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         // listings that have no path parameter.
         Set<String> getPollsAnnotations = (HashSet) objects[88];
         // The full route is GET /v1/polls. The POST on the same path is createPoll.
-        ServerResourceMethod getPollsMethod = new ServerResourceMethod("GET", "/polls", getPollsProduces, null, pollConsumes, getPollsNameBindings, "getPolls", "Lorg/lorrerel/pollen/rest/api/beans/PaginationResultBean<Lorg/lorrerel/pollen/services/bean/PollBean;>;", "org.lorrerel.pollen.rest.api.beans.PaginationResultBean", getPollsParameters, true, false, false, false, null, (Supplier) getPollsInvoker, getPollsAnnotations, getPollsCustomizers, null, false);
+        ServerResourceMethod getPollsMethod = new ServerResourceMethod("GET", "/polls", getPollsProduces, null, pollConsumes, getPollsNameBindings, "getPolls", "Lorg/lorrerel/pollen/rest/api/beans/PaginationResultBean<Lorg/lorrerel/pollen/services/bean/PollSummaryBean;>;", "org.lorrerel.pollen.rest.api.beans.PaginationResultBean", getPollsParameters, true, false, false, false, null, (Supplier) getPollsInvoker, getPollsAnnotations, getPollsCustomizers, null, false);
         getPollsMethod.setActualDeclaringClassName("org.lorrerel.pollen.rest.api.v1.PollApi");
         getPollsMethod.setFileFormNames(Collections.emptySet());
         getPollsMethod.setRunOnVirtualThread(false);

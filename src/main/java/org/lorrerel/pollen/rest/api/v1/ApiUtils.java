@@ -14,9 +14,14 @@ import java.util.Optional;
 
 import org.jboss.resteasy.reactive.server.multipart.FormValue;
 import org.jboss.resteasy.reactive.server.multipart.MultipartFormDataInput;
+import org.lorrerel.pollen.rest.api.v2.model.PollGetFilterDto;
+import org.lorrerel.pollen.services.bean.PollSummaryBean;
 import org.lorrerel.pollen.services.bean.export.ExportBean;
 import org.lorrerel.pollen.services.bean.resource.AbstractResourceBean;
 import org.lorrerel.pollen.services.bean.resource.ResourceFileBean;
+import org.lorrerel.pollen.services.service.PollService;
+import org.nuiton.util.pagination.PaginationParameter;
+import org.nuiton.util.pagination.PaginationResult;
 
 /**
  * Helpers shared by the v1 and v2 resources: uploaded files to resource beans, exports and stored
@@ -100,6 +105,26 @@ public final class ApiUtils {
             return Optional.empty();
         }
         return values.stream().filter(v -> !v.isFileItem()).map(FormValue::getValue).findFirst();
+    }
+
+    /**
+     * Lists polls: every poll of the application ({@code admin}, administrators only), or the polls
+     * of the connected user that the filter chooses (none: all of them).
+     *
+     * @param search a text the titles must contain (blank: no condition)
+     */
+    public static PaginationResult<PollSummaryBean> listPolls(PollService pollService, PaginationParameter page,
+                                                              String search, boolean admin, PollGetFilterDto filter) {
+        if (admin) {
+            return pollService.searchPolls(page, search);
+        }
+        PollGetFilterDto userFilter = filter != null ? filter : PollGetFilterDto.ALL;
+        return switch (userFilter) {
+            case ALL -> pollService.searchAllPolls(page, search, null);
+            case CREATED -> pollService.searchCreatedPolls(page, search, null);
+            case INVITED -> pollService.searchInvitedPolls(page, search, null);
+            case PARTICIPATED -> pollService.searchParticipatedPolls(page, search, null);
+        };
     }
 
     private static String contentDisposition(boolean attachment, String filename) {

@@ -2,6 +2,7 @@ package org.lorrerel.pollen.rest.api.v1;
 
 import jakarta.inject.Inject;
 import jakarta.inject.Singleton;
+import jakarta.ws.rs.BadRequestException;
 import jakarta.ws.rs.BeanParam;
 import jakarta.ws.rs.Consumes;
 import jakarta.ws.rs.DELETE;
@@ -24,8 +25,10 @@ import org.lorrerel.pollen.persistence.entity.Question;
 import org.lorrerel.pollen.rest.api.beans.PaginationParameterBean;
 import org.lorrerel.pollen.rest.api.beans.PaginationResultBean;
 import org.lorrerel.pollen.rest.api.beans.PollCreateBean;
+import org.lorrerel.pollen.rest.api.v2.model.PollGetFilterDto;
 import org.lorrerel.pollen.services.bean.ChoiceBean;
 import org.lorrerel.pollen.services.bean.PollBean;
+import org.lorrerel.pollen.services.bean.PollSummaryBean;
 import org.lorrerel.pollen.services.bean.PollenEntityId;
 import org.lorrerel.pollen.services.bean.PollenEntityRef;
 import org.lorrerel.pollen.services.service.ChoiceService;
@@ -45,6 +48,11 @@ public class PollApi {
      * Media type of the poll feed.
      */
     private static final String ATOM_XML = "application/atom+xml";
+
+    /**
+     * Value of {@code use} listing every poll of the application.
+     */
+    private static final String USE_ADMIN = "admin";
 
     @Inject
     ChoiceService choiceService;
@@ -127,16 +135,24 @@ public class PollApi {
     /**
      * Lists polls, one page at a time.
      *
-     * @param search a text the polls must contain (none: every poll of the listing)
-     * @param use    which polls of the connected user: {@code created}, {@code invited},
-     *               {@code participated}; none: all the polls (administrators only)
+     * @param search a text the titles must contain
+     * @param use    {@code admin}: every poll (administrators only); else which polls of the
+     *               connected user: {@code all} (default), {@code created}, {@code invited},
+     *               {@code participated}
      */
     @GET
     @Path("/polls")
-    public PaginationResultBean<PollBean> getPolls(@BeanParam PaginationParameterBean pagination,
-                                                   @QueryParam("search") String search,
-                                                   @QueryParam("use") String use) {
-        return PaginationResultBean.from(pollService.getPolls(pagination.toPaginationParameter(), search));
+    public PaginationResultBean<PollSummaryBean> getPolls(@BeanParam PaginationParameterBean pagination,
+                                                          @QueryParam("search") String search,
+                                                          @QueryParam("use") String use) {
+        boolean admin = USE_ADMIN.equalsIgnoreCase(use);
+        PollGetFilterDto filter;
+        try {
+            filter = admin ? null : PollGetFilterDto.fromString(use);
+        } catch (IllegalArgumentException e) {
+            throw new BadRequestException("Unknown use: " + use, e);
+        }
+        return PaginationResultBean.from(ApiUtils.listPolls(pollService, pagination.toPaginationParameter(), search, admin, filter));
     }
 
     @DELETE

@@ -104,7 +104,7 @@ public class PollenUserApi {
     @POST
     @Path("/users")
     public PollenEntityRef<PollenUser> createUser(PollenUserBeanV1 user) {
-        return pollenUserService.createUser(user);
+        return pollenUserService.createUser(user.toPollenUserBean());
     }
 
     /**

@@ -3,6 +3,7 @@ package org.lorrerel.pollen.rest.api.v2;
 import jakarta.inject.Inject;
 
 import org.lorrerel.pollen.rest.api.beans.PaginationResultBean;
+import org.lorrerel.pollen.rest.api.v1.ApiUtils;
 import org.lorrerel.pollen.rest.api.v2.api.PollApi;
 import org.lorrerel.pollen.rest.api.v2.model.PaginatedPollsDto;
 import org.lorrerel.pollen.rest.api.v2.model.PollGetFilterDto;
@@ -32,7 +33,8 @@ public class PollResource implements PollApi {
     public PaginatedPollsDto getPolls(String search, PollGetUsageDto usage, PollGetFilterDto filter, Integer pageNumber,
                                       Integer pageSize, String order, Boolean desc) {
         PaginationParameter page = PaginationUtils.toPaginationParameter(pageNumber, pageSize, order, desc, PAGE_SIZE_DEFAULT);
-        PaginationResult<PollSummaryBean> polls = pollService.searchPolls(page, search);
+        PaginationResult<PollSummaryBean> polls = ApiUtils.listPolls(pollService, page, search,
+                                                                     usage == PollGetUsageDto.ADMIN, filter);
         return mapper.convertPolls(PaginationResultBean.from(polls));
     }
 }
