@@ -88,7 +88,7 @@ public class AuthApi {
     @POST
     @Path("/login/{providerId}")
     public PollenEntityRef<PollenUser> loginProvider(@PathParam("providerId") String providerId, String providerReturn) {
-        return socialAuthService.login(providerId, providerReturn);
+        return socialAuthService.loginWithProvider(providerId, providerReturn);
     }
 
     /**

@@ -13,6 +13,7 @@ import jakarta.ws.rs.Path;
 import jakarta.ws.rs.PathParam;
 import jakarta.ws.rs.Produces;
 import jakarta.ws.rs.QueryParam;
+import jakarta.ws.rs.WebApplicationException;
 import jakarta.ws.rs.core.MediaType;
 import jakarta.ws.rs.core.Response;
 
@@ -130,12 +131,15 @@ public class PollenUserApi {
     }
 
     /**
-     * Takes the picture of the account of a sign-in provider as the avatar of the connected user.
+     * Would take the picture of the account of a sign-in provider as the avatar of the connected
+     * user. The sign-in providers are not rebuilt beyond login and linking (their account reading
+     * gives no picture), so this answers 501 Not Implemented.
      */
     @POST
     @Path("/user/avatar/{providerId}")
     public void setAvatar(@PathParam("providerId") String providerId, String providerReturn) {
-        socialAuthService.setAvatar(providerId, providerReturn);
+        throw new WebApplicationException("The avatar of a sign-in provider account is not available",
+                                          Response.Status.NOT_IMPLEMENTED);
     }
 
     @GET
