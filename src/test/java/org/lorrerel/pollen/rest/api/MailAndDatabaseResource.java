@@ -1,5 +1,7 @@
 package org.lorrerel.pollen.rest.api;
 
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
 import java.util.Map;
 import java.util.UUID;
 import java.util.regex.Matcher;
@@ -34,26 +36,38 @@ public class MailAndDatabaseResource implements QuarkusTestResourceLifecycleMana
     }
 
     /**
-     * Waits for the next mail sent to that address and gives the value of the {@code token} query
-     * parameter of the link it holds.
+     * Waits for the {@code count}-th mail sent to that address and gives the value of the
+     * {@code token} query parameter of the link it holds.
      */
-    public static String tokenOfLastMailTo(String email) {
-        if (!greenMail.waitForIncomingEmail(5000, 1)) {
-            throw new AssertionError("No mail received");
-        }
-        MimeMessage[] messages = greenMail.getReceivedMessagesForDomain(email);
-        String body = GreenMailUtil.getBody(messages[messages.length - 1]).replace("=\r\n", "").replace("=3D", "=");
+    public static String tokenOfMail(String email, int count) {
+        String body = bodyOfMail(email, count).replace("=\r\n", "").replace("=3D", "=");
         Matcher matcher = Pattern.compile("token=([A-Za-z0-9._%-]+)").matcher(body);
         if (!matcher.find()) {
             throw new AssertionError("No token in the mail: " + body);
         }
-        return java.net.URLDecoder.decode(matcher.group(1), java.nio.charset.StandardCharsets.UTF_8);
+        return URLDecoder.decode(matcher.group(1), StandardCharsets.UTF_8);
     }
 
     /**
-     * @return the number of mails received so far
+     * Waits (5 s at most) for the {@code count}-th mail sent to that address and gives its body.
      */
-    public static int mailCount() {
-        return greenMail.getReceivedMessages().length;
+    public static String bodyOfMail(String email, int count) {
+        long end = System.currentTimeMillis() + 5000;
+        MimeMessage[] messages = greenMail.getReceivedMessagesForDomain(email);
+        while (messages.length < count && System.currentTimeMillis() < end) {
+            greenMail.waitForIncomingEmail(200, greenMail.getReceivedMessages().length + 1);
+            messages = greenMail.getReceivedMessagesForDomain(email);
+        }
+        if (messages.length < count) {
+            throw new AssertionError(count + " mail(s) to " + email + " expected, " + messages.length + " received");
+        }
+        return GreenMailUtil.getBody(messages[count - 1]);
+    }
+
+    /**
+     * @return the number of mails sent to that address so far
+     */
+    public static int mailCount(String email) {
+        return greenMail.getReceivedMessagesForDomain(email).length;
     }
 }
