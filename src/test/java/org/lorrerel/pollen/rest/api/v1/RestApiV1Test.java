@@ -52,15 +52,18 @@ class RestApiV1Test {
         JsonPath poll = given().header(PERMISSION, created.getString("permission")).get("/v1/polls/" + pollId)
                 .then().statusCode(200).body("title", equalTo("Lunch")).extract().jsonPath();
         String questionId = poll.getString("questions[0].id");
-        String here = poll.getString("questions[0].choices[0].id");
-        given().contentType(ContentType.JSON)
-                .body(Map.of("voterName", "Carl", "choices", List.of(Map.of("choiceId", here, "voteValue", 1))))
+        // cumulative vote: 10 points to share
+        List<Map<String, Object>> choices = List.of(
+                Map.of("choiceId", poll.getString("questions[0].choices[0].id"), "voteValue", 7),
+                Map.of("choiceId", poll.getString("questions[0].choices[1].id"), "voteValue", 3));
+        given().contentType(ContentType.JSON).body(Map.of("voterName", "Carl", "choices", choices))
                 .post("/v1/polls/" + pollId + "/questions/" + questionId + "/votes")
                 .then().statusCode(200).body("permission", notNullValue());
 
         given().header(PERMISSION, created.getString("permission"))
                 .get("/v1/polls/" + pollId + "/questions/" + questionId + "/results")
-                .then().statusCode(200).body(containsString("Here"));
+                .then().statusCode(200).body("voteCount", equalTo(1))
+                .body("choices.find { it.choiceValue == 'Here' }.rank", equalTo(1));
         given().header(SESSION, session).get("/v1/polls").then().statusCode(200)
                 .body("elements.title", hasItem("Lunch"));
     }
