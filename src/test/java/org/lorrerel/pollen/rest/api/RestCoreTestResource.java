@@ -17,17 +17,28 @@ import org.lorrerel.pollen.services.service.security.SecurityService;
 
 /**
  * Test-only endpoints (v1 and v2 paths) that drive the request filter and the exception mappers
- * through the services of the request.
+ * through the services of the request. They sit in the classes of path {@code /v1} and {@code /v2}
+ * ({@link V1}, {@link V2}): the API's resource classes take those paths, and a request matches the
+ * methods of the classes of its class path only.
  */
-@Path("/{version: v1|v2}/restcore-test")
-public class RestCoreTestResource {
+public abstract class RestCoreTestResource {
+
+    /** The endpoints under {@code /v1/restcore-test}. */
+    @Path("/v1")
+    public static class V1 extends RestCoreTestResource {
+    }
+
+    /** The endpoints under {@code /v2/restcore-test}. */
+    @Path("/v2")
+    public static class V2 extends RestCoreTestResource {
+    }
 
     @Inject
     SecurityService securityService;
 
     /** Logs in (the session token is written), then fails. */
     @POST
-    @Path("/login-then-fail")
+    @Path("/restcore-test/login-then-fail")
     public void loginThenFail(@QueryParam("email") String email, @QueryParam("password") String password) {
         securityService.login(email, password);
         throw new IllegalStateException("fails after the login");
@@ -35,21 +46,21 @@ public class RestCoreTestResource {
 
     /** Logs in: the response carries the new session token. */
     @POST
-    @Path("/login")
+    @Path("/restcore-test/login")
     public void login(@QueryParam("email") String email, @QueryParam("password") String password) {
         securityService.login(email, password);
     }
 
     /** 204 when the request's session token is valid. */
     @GET
-    @Path("/connected")
+    @Path("/restcore-test/connected")
     public void connected() {
         securityService.checkIsConnected();
     }
 
     /** Throws the exception of that class (simple name of a mapped exception). */
     @GET
-    @Path("/errors/{exception}")
+    @Path("/restcore-test/errors/{exception}")
     public void fail(@PathParam("exception") String exception) throws ReflectiveOperationException {
         PollenErrors errors = new PollenErrors();
         errors.addError("email", PollenServiceErrorIssue.USER_EMAIL_EMPTY, null);
