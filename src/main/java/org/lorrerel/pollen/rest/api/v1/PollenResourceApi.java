@@ -39,8 +39,10 @@ public class PollenResourceApi {
     PollenResourceService pollenResourceService;
 
     /**
-     * Stores the file of a multipart request.
+     * Stores the file of a multipart request, as it is sent.
      *
+     * @param width  not used: the picture is stored as sent, {@code /preview} gives it scaled
+     * @param height not used, as {@code width}
      * @return the id of the new resource
      */
     @POST
