@@ -10,7 +10,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.UncheckedIOException;
 import java.util.Collection;
-import java.util.Optional;
 
 import org.jboss.resteasy.reactive.server.multipart.FormValue;
 import org.jboss.resteasy.reactive.server.multipart.MultipartFormDataInput;
@@ -94,17 +93,6 @@ public final class ApiUtils {
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
-    }
-
-    /**
-     * @return the value of the (non-file) form field of that name, if sent
-     */
-    public static Optional<String> multipartValue(MultipartFormDataInput input, String name) {
-        Collection<FormValue> values = input.getValues().get(name);
-        if (values == null) {
-            return Optional.empty();
-        }
-        return values.stream().filter(v -> !v.isFileItem()).map(FormValue::getValue).findFirst();
     }
 
     /**
