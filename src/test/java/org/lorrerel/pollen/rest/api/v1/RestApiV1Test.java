@@ -126,6 +126,13 @@ class RestApiV1Test {
     }
 
     @Test
+    void anUnknownListingOrVoteCountingIsRefused() {
+        given().queryParam("use", "everything").get("/v1/polls").then().statusCode(400);
+        given().get("/v1/voteCountingTypes/1").then().statusCode(200).body("id", equalTo(1));
+        given().get("/v1/voteCountingTypes/99").then().statusCode(404);
+    }
+
+    @Test
     void anEmptyRequiredFieldAnswersTheErrorsByField() {
         JsonPath errors = given().contentType(ContentType.JSON)
                 .body(Map.of("name", "", "password", "x", "defaultEmailAddress", Map.of("emailAddress", "kim@test.org")))
