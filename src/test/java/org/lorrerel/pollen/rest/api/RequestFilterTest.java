@@ -1,6 +1,7 @@
 package org.lorrerel.pollen.rest.api;
 
 import static io.restassured.RestAssured.given;
+import static io.restassured.matcher.RestAssuredMatchers.detailedCookie;
 import static org.hamcrest.Matchers.equalTo;
 import static org.hamcrest.Matchers.notNullValue;
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -39,17 +40,19 @@ class RequestFilterTest {
     }
 
     @Test
-    void theSessionTokenOfALoginIsCommittedSentBackAndAccepted() {
+    void aLoginSendsTheSessionTokenBackAndALogoutClearsIt() {
         String email = data.newUser();
-        Response login = given().queryParam("email", email).queryParam("password", RestCoreTestData.PASSWORD)
-                .when().post("/v2/restcore-test/login");
-        login.then().statusCode(204).cookie(PollenRestApiRequestFilter.SESSION_TOKEN_COOKIE, notNullValue());
+        Response login = given().header("Authorization", RestTestHelper.basic(email, RestCoreTestData.PASSWORD))
+                .when().post("/v2/login");
+        login.then().statusCode(200).cookie(PollenRestApiRequestFilter.SESSION_TOKEN_COOKIE, notNullValue());
         String token = login.header(PollenRestApiRequestFilter.SESSION_TOKEN_HEADER);
         assertEquals(1, sessionTokenCount(email));
         given().header(PollenRestApiRequestFilter.SESSION_TOKEN_HEADER, token)
                 .when().get("/v2/restcore-test/connected").then().statusCode(204);
         given().cookie(PollenRestApiRequestFilter.SESSION_TOKEN_COOKIE, token)
-                .when().get("/v2/restcore-test/connected").then().statusCode(204);
+                .when().delete("/v2/logout")
+                .then().statusCode(204).cookie(PollenRestApiRequestFilter.SESSION_TOKEN_COOKIE, detailedCookie().maxAge(0));
+        assertEquals(0, sessionTokenCount(email));
     }
 
     @Test

@@ -44,13 +44,6 @@ public abstract class RestCoreTestResource {
         throw new IllegalStateException("fails after the login");
     }
 
-    /** Logs in: the response carries the new session token. */
-    @POST
-    @Path("/restcore-test/login")
-    public void login(@QueryParam("email") String email, @QueryParam("password") String password) {
-        securityService.login(email, password);
-    }
-
     /** 204 when the request's session token is valid. */
     @GET
     @Path("/restcore-test/connected")
