@@ -86,7 +86,7 @@ public class ServiceFactory_ProducerMethod_getCommentService_TqgCISnOuFAV2HwEQc3
       // first.
       bean = container.bean(beanId);
       // Use the first context registered for the bean's scope
-      context = container.getContexts(bean.getScope()).get(0);
+      context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
   }
 
   /**

@@ -81,7 +81,7 @@ public class ServiceFactory_ProducerMethod_getFavoriteListService_m8fPuLTNVz_5Ak
         // Only the first context registered for the bean's scope is kept. Every later call
         // resolves its instance through this one context, and get(0) throws if the scope has no
         // context at all.
-        this.context = container.getContexts(this.bean.getScope()).get(0);
+        this.context = (InjectableContext) container.getContexts(this.bean.getScope()).get(0);
     }
 
     /**

@@ -81,7 +81,7 @@ public class ServiceFactory_ProducerMethod_getPollService_ZaGxN6OzCjYRXkXFx9EU5s
     // Only the first context registered for the bean's scope is kept. Every later lookup in
     // delegate() resolves against this one context, so the scope must have at least one active
     // context registered.
-    this.context = container.getContexts(bean.getScope()).get(0);
+    this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
   }
 
   /**

@@ -85,7 +85,7 @@ public class ServiceFactory_ProducerMethod_getPollenResourceService_S5QNJrzD7mgG
         this.bean = container.bean(beanId);
         // Takes the first context registered for the scope. If no context is registered for that
         // scope, get(0) throws and the proxy is not built.
-        this.context = container.getContexts(bean.getScope()).get(0);
+        this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     // Resolves the instance of the bean in its context

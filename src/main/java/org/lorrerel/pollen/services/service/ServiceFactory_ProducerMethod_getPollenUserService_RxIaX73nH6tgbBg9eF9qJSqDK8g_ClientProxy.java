@@ -38,7 +38,7 @@ public class ServiceFactory_ProducerMethod_getPollenUserService_RxIaX73nH6tgbBg9
         this.bean = container.bean(beanId);
         // Only the first context registered for the scope is kept. The lookup assumes at least one
         // context is active for that scope, or get(0) throws.
-        this.context = container.getContexts(bean.getScope()).get(0);
+        this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
     
     // Resolves the contextual instance every call is forwarded to

@@ -77,7 +77,7 @@ public class ServiceFactory_ProducerMethod_getReportService_4qK8wdfgCb0muKSDHJ5y
         // Only the first context registered for the bean's scope is kept, and every later lookup
         // goes through it. This relies on that scope having a single context. If more contexts are
         // registered for the scope, the others are never consulted by this proxy.
-        this.context = container.getContexts(bean.getScope()).get(0);
+        this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     /**

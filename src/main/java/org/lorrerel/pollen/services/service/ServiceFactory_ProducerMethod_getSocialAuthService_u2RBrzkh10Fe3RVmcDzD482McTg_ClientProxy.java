@@ -76,7 +76,7 @@ public class ServiceFactory_ProducerMethod_getSocialAuthService_u2RBrzkh10Fe3RVm
         this.bean = arc.bean(beanId);
         // This takes the first context registered for the bean's scope, so at least one must exist
         // or get(0) throws. Every call later goes through this same context object.
-        this.context = arc.getContexts(bean.getScope()).get(0);
+        this.context = (InjectableContext) arc.getContexts(bean.getScope()).get(0);
     }
 
     /**

@@ -80,7 +80,7 @@ public class ServiceFactory_ProducerMethod_getTransverseService_qZkK7v29R_feDPrv
         this.bean = (InjectableBean)arcContainer.bean(beanId);
         // get(0) throws on an empty list, so the bean's scope must have at least one registered
         // context when the proxy is created.
-        this.context = arcContainer.getContexts(this.bean.getScope()).get(0);
+        this.context = (InjectableContext) arcContainer.getContexts(this.bean.getScope()).get(0);
     }
 
     /**
