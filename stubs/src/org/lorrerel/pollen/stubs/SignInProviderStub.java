@@ -2,7 +2,7 @@
  * STAND-IN, NOT A REAL SIGN-IN PROVIDER.
  *
  * A plain stand-in for an OAuth2 / OpenID Connect sign-in provider (the host a LoginProvider points
- * at), written only so that the login code of SocialAuthService can run here without any outside
+ * at), written only so that the login code of SocialAuthFlow can run here without any outside
  * host. It answers the three calls that code makes, on localhost, with the JDK HTTP server:
  *   GET  /authorize  (authorization-code request; redirects to redirect_uri with code and state)
  *   POST /token      (exchanges the code for an access token; checks client id and secret)

@@ -27,6 +27,19 @@ public class SessionTokenDao extends PollenDao<SessionToken> {
         return queryFirstOrNull("from SessionToken e where e.token.token = ?1", token);
     }
 
+    /**
+     * Creates the session of a user for a new token; it counts as used when the token was created.
+     *
+     * @return the saved session
+     */
+    public SessionToken create(PollenUser user, PollenToken token) {
+        SessionToken sessionToken = new SessionToken();
+        sessionToken.setToken(token);
+        sessionToken.setPollenUser(user);
+        sessionToken.setLastUsedDate(token.getCreationDate());
+        return create(sessionToken);
+    }
+
     public List<SessionToken> findByUser(PollenUser user) {
         return findAllBy("pollenUser", user);
     }

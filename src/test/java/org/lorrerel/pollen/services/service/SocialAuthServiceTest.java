@@ -21,7 +21,7 @@ import org.lorrerel.pollen.services.service.security.PollenAuthenticationExcepti
 import org.lorrerel.pollen.services.service.security.PollenEmailOrProviderAccountAlreadyUsedException;
 import org.lorrerel.pollen.stubs.SignInProviderStub;
 
-/** Sign-in through the stand-in provider of stubs/. */
+/** Sign-in ({@link SocialAuthFlow}) through the stand-in provider of stubs/. */
 class SocialAuthServiceTest extends UserServicesTestSupport {
 
     private static final String CALLBACK = "http://ui.test/login/callback";
@@ -48,9 +48,14 @@ class SocialAuthServiceTest extends UserServicesTestSupport {
         provider.close();
     }
 
+    /** The sign-in flow of a request with that session token (null: anonymous). */
+    private SocialAuthFlow flow(String sessionToken) {
+        return new SocialAuthFlow(service(SocialAuthService.class, sessionToken));
+    }
+
     /** What the browser does: open the authorize URL, come back to the UI with the code. */
     private String signInAtProvider() throws Exception {
-        String authorizeUrl = service(SocialAuthService.class, null).getLoginProviderUrl("Stub", CALLBACK);
+        String authorizeUrl = flow(null).getLoginProviderUrl("Stub", CALLBACK);
         HttpResponse<Void> response = HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(authorizeUrl)).build(),
                 HttpResponse.BodyHandlers.discarding());
         assertEquals(302, response.statusCode());
@@ -59,31 +64,30 @@ class SocialAuthServiceTest extends UserServicesTestSupport {
 
     @Test
     void aSignInThroughTheProviderCreatesThenFindsTheAccount() throws Exception {
-        SocialAuthService service = service(SocialAuthService.class, null);
-        PollenEntityRef<PollenUser> first = service.loginWithProvider("Stub", signInAtProvider());
+        PollenEntityRef<PollenUser> first = flow(null).loginWithProvider("Stub", signInAtProvider());
 
         PollenUserBean user = service(PollenUserService.class, first.getPermission()).getUser();
         assertEquals(List.of("Ivy", "ivy@test.org", "Stub"),
                 List.of(user.getName(), user.getDefaultEmailAddress().getEmailAddress(), user.getCredentials().get(0).getProvider()));
         assertEquals(List.of(), service(SocialAuthService.class, first.getPermission()).getAvailableLoginProviders());
 
-        PollenEntityRef<PollenUser> second = service(SocialAuthService.class, null).loginWithProvider("Stub", signInAtProvider());
+        PollenEntityRef<PollenUser> second = flow(null).loginWithProvider("Stub", signInAtProvider());
         assertEquals(first.getEntityId(), second.getEntityId());
         assertNotEquals(first.getPermission(), second.getPermission());
         String used = signInAtProvider();
-        service(SocialAuthService.class, null).loginWithProvider("Stub", used);
-        assertThrows(PollenAuthenticationException.class, () -> service(SocialAuthService.class, null).loginWithProvider("Stub", used));
+        flow(null).loginWithProvider("Stub", used);
+        assertThrows(PollenAuthenticationException.class, () -> flow(null).loginWithProvider("Stub", used));
     }
 
     @Test
     void anAddressAlreadyUsedMustBeLinkedByItsOwner() throws Exception {
         user("ivy@test.org", "ivy-secret");
         assertThrows(PollenEmailOrProviderAccountAlreadyUsedException.class,
-                () -> service(SocialAuthService.class, null).loginWithProvider("Stub", signInAtProvider()));
+                () -> flow(null).loginWithProvider("Stub", signInAtProvider()));
 
         String session = login("ivy@test.org", "ivy-secret");
-        service(SocialAuthService.class, session).addUserCredential("Stub", signInAtProvider());
-        PollenEntityRef<PollenUser> ref = service(SocialAuthService.class, null).loginWithProvider("Stub", signInAtProvider());
+        flow(session).addUserCredential("Stub", signInAtProvider());
+        PollenEntityRef<PollenUser> ref = flow(null).loginWithProvider("Stub", signInAtProvider());
         assertEquals(service(PollenUserService.class, session).getUser().getEntityId(), ref.getEntityId());
     }
 }

@@ -25,6 +25,7 @@ import org.lorrerel.pollen.services.bean.LoginProviderBean;
 import org.lorrerel.pollen.services.bean.PollenEntityId;
 import org.lorrerel.pollen.services.bean.PollenEntityRef;
 import org.lorrerel.pollen.services.service.PollenUserService;
+import org.lorrerel.pollen.services.service.SocialAuthFlow;
 import org.lorrerel.pollen.services.service.SocialAuthService;
 import org.lorrerel.pollen.services.service.security.MissingAuthenticationException;
 import org.lorrerel.pollen.services.service.security.SecurityService;
@@ -88,7 +89,7 @@ public class AuthApi {
     @POST
     @Path("/login/{providerId}")
     public PollenEntityRef<PollenUser> loginProvider(@PathParam("providerId") String providerId, String providerReturn) {
-        return socialAuthService.loginWithProvider(providerId, providerReturn);
+        return new SocialAuthFlow(socialAuthService).loginWithProvider(providerId, providerReturn);
     }
 
     /**
@@ -141,7 +142,7 @@ public class AuthApi {
     @Path("/login/{providerId}")
     public String getLoginProviderUrl(@PathParam("providerId") String providerId,
                                       @QueryParam("providerRedirection") String providerRedirection) {
-        return socialAuthService.getLoginProviderUrl(providerId, providerRedirection);
+        return new SocialAuthFlow(socialAuthService).getLoginProviderUrl(providerId, providerRedirection);
     }
 
     @DELETE

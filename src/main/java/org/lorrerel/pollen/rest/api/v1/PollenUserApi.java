@@ -32,6 +32,7 @@ import org.lorrerel.pollen.services.bean.PollenUserBean;
 import org.lorrerel.pollen.services.bean.PollenUserEmailAddressBean;
 import org.lorrerel.pollen.services.service.PollenResourceService;
 import org.lorrerel.pollen.services.service.PollenUserService;
+import org.lorrerel.pollen.services.service.SocialAuthFlow;
 import org.lorrerel.pollen.services.service.SocialAuthService;
 import org.lorrerel.pollen.services.service.security.SecurityService;
 import org.nuiton.util.pagination.PaginationResult;
@@ -80,7 +81,7 @@ public class PollenUserApi {
     @POST
     @Path("/user/credentials/{providerId}")
     public String addUserCredential(@PathParam("providerId") String providerId, String providerReturn) {
-        return socialAuthService.addUserCredential(providerId, providerReturn);
+        return new SocialAuthFlow(socialAuthService).addUserCredential(providerId, providerReturn);
     }
 
     @POST

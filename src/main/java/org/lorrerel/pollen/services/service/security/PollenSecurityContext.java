@@ -4,6 +4,7 @@ import java.util.Optional;
 
 import org.lorrerel.pollen.persistence.entity.PollenPrincipal;
 import org.lorrerel.pollen.persistence.entity.PollenUser;
+import org.lorrerel.pollen.persistence.entity.SessionToken;
 
 /**
  * Who is calling, for one request (or one job: {@code new PollenSecurityContext(null, null)}).
@@ -17,9 +18,10 @@ import org.lorrerel.pollen.persistence.entity.PollenUser;
  * <p>
  * Out, for the REST response filter:
  * <ul>
- * <li>{@link #getNewSessionToken()}: the session token created by {@code SecurityService.login}
- * during this request; the response filter sends it back to the client (header / cookie), which
- * then gives it on its next requests;</li>
+ * <li>{@link #getNewSessionToken()}: the session token created by a login during this request
+ * ({@code SecurityService.login} or a sign-in through a provider, see {@link #openSession}); the
+ * response filter sends it back to the client (header / cookie), which then gives it on its next
+ * requests;</li>
  * <li>{@link #isSessionClosed()}: true once {@code SecurityService.logout} deleted the session
  * token of this request; the response filter then clears the client's token (cookie).</li>
  * </ul>
@@ -76,13 +78,22 @@ public class PollenSecurityContext {
     }
 
     /**
-     * Called by the login: the new token becomes this request's session token too, so that later
-     * calls of the same request see the logged-in user.
+     * Set when a login opens a session: the new token becomes this request's session token too, so
+     * that later calls of the same request see the logged-in user.
      */
     public void setNewSessionToken(String newSessionToken) {
         this.newSessionToken = newSessionToken;
         this.sessionToken = newSessionToken;
         this.sessionClosed = false;
+    }
+
+    /**
+     * Called when a login opened a session: its token is the new session token of this request
+     * ({@link #setNewSessionToken}) and its user the connected user.
+     */
+    public void openSession(SessionToken session) {
+        setNewSessionToken(session.getToken().getToken());
+        setConnectedUser(session.getPollenUser());
     }
 
     /** True once the session of this request was closed by a logout. */

@@ -119,21 +119,16 @@ public class SecurityService extends PollenServiceSupport {
     }
 
     /**
-     * Opens a session of an authenticated user (password login, sign-in provider): a new session
-     * token, put in the request's security context.
+     * Opens a session of an authenticated user: a new session token, put in the request's security
+     * context. (The sign-in through a provider, {@code SocialAuthFlow}, opens its sessions the same
+     * way.)
      *
      * @return the reference of the user; its permission is the new session token
      */
-    public PollenEntityRef<PollenUser> openSession(PollenUser user) {
-        SessionToken sessionToken = new SessionToken();
-        sessionToken.setToken(generateNewToken());
-        sessionToken.setPollenUser(user);
-        sessionToken.setLastUsedDate(getNow());
-        getSessionTokenDao().create(sessionToken);
-        String token = sessionToken.getToken().getToken();
-        getSecurityContext().setNewSessionToken(token);
-        getSecurityContext().setConnectedUser(user);
-        return PollenEntityRef.of(user, token);
+    private PollenEntityRef<PollenUser> openSession(PollenUser user) {
+        SessionToken sessionToken = getSessionTokenDao().create(user, generateNewToken());
+        getSecurityContext().openSession(sessionToken);
+        return PollenEntityRef.of(user, sessionToken.getToken().getToken());
     }
 
     /** Deletes the request's session token (if any) and closes the session of the security context. */
@@ -181,7 +176,7 @@ public class SecurityService extends PollenServiceSupport {
         getSessionTokenDao().deleteOlderThan(sessionTokenLimit(getNow()));
     }
 
-    protected Date sessionTokenLimit(Date now) {
+    private Date sessionTokenLimit(Date now) {
         return new Date(now.getTime() - TimeUnit.MINUTES.toMillis(getPollenServiceConfig().getSessionTokenTimeout()));
     }
 
@@ -294,7 +289,7 @@ public class SecurityService extends PollenServiceSupport {
     }
 
     /** The signed token of the link that confirms a lost password request sent to that address. */
-    public String generateLostPasswordToken(PollenUser user, String email) {
+    private String generateLostPasswordToken(PollenUser user, String email) {
         Date now = getNow();
         return JWT.create()
                 .withIssuer(ISSUER)
@@ -307,7 +302,7 @@ public class SecurityService extends PollenServiceSupport {
                 .sign(getAlgorithm());
     }
 
-    protected DecodedJWT verify(String token, String type) {
+    private DecodedJWT verify(String token, String type) {
         if (StringUtils.isBlank(token)) {
             throw new PollenInvalidEmailActivationTokenException();
         }
@@ -322,7 +317,7 @@ public class SecurityService extends PollenServiceSupport {
     }
 
     /** A short digest of the current password hash and salt: changes with the password. */
-    protected String passwordFingerprint(PollenUser user) {
+    private String passwordFingerprint(PollenUser user) {
         try {
             MessageDigest digest = MessageDigest.getInstance("SHA-256");
             digest.update(StringUtils.defaultString(user.getPassword()).getBytes(StandardCharsets.UTF_8));
@@ -333,7 +328,7 @@ public class SecurityService extends PollenServiceSupport {
         }
     }
 
-    protected static Date plusHours(Date date, int hours) {
+    private static Date plusHours(Date date, int hours) {
         return new Date(date.getTime() + TimeUnit.HOURS.toMillis(hours));
     }
 }
