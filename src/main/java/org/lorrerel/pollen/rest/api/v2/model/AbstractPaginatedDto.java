@@ -1,6 +1,5 @@
 package org.lorrerel.pollen.rest.api.v2.model;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -23,14 +22,6 @@ public abstract class AbstractPaginatedDto<T, D extends AbstractPaginatedDto<T, 
 
     public D elements(List<T> elements) {
         this.elements = elements;
-        return self();
-    }
-
-    public D addElementsItem(T elementsItem) {
-        if (this.elements == null) {
-            this.elements = new ArrayList<>();
-        }
-        this.elements.add(elementsItem);
         return self();
     }
 

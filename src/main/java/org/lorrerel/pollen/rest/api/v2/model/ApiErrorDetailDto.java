@@ -1,6 +1,5 @@
 package org.lorrerel.pollen.rest.api.v2.model;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -48,14 +47,6 @@ public class ApiErrorDetailDto {
 
     public ApiErrorDetailDto arguments(List<String> arguments) {
         this.arguments = arguments;
-        return this;
-    }
-
-    public ApiErrorDetailDto addArgumentsItem(String argumentsItem) {
-        if (this.arguments == null) {
-            this.arguments = new ArrayList<>();
-        }
-        this.arguments.add(argumentsItem);
         return this;
     }
 

@@ -43,11 +43,6 @@ public class ApiErrorDto {
         this.name = name;
     }
 
-    public ApiErrorDto details(List<ApiErrorDetailDto> details) {
-        this.details = details;
-        return this;
-    }
-
     public ApiErrorDto addDetailsItem(ApiErrorDetailDto detailsItem) {
         if (this.details == null) {
             this.details = new ArrayList<>();

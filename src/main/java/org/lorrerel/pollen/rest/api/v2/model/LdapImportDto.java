@@ -10,22 +10,12 @@ public class LdapImportDto {
     /** LDAP URL of the entries to import. */
     private String urlLdap;
 
-    public LdapImportDto importMode(ImportModeDto importMode) {
-        this.importMode = importMode;
-        return this;
-    }
-
     public ImportModeDto getImportMode() {
         return importMode;
     }
 
     public void setImportMode(ImportModeDto importMode) {
         this.importMode = importMode;
-    }
-
-    public LdapImportDto urlLdap(String urlLdap) {
-        this.urlLdap = urlLdap;
-        return this;
     }
 
     public String getUrlLdap() {

@@ -1,6 +1,5 @@
 package org.lorrerel.pollen.rest.api.v2.model;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -27,14 +26,6 @@ public class PersistenceStatusDto {
 
     public PersistenceStatusDto errors(List<String> errors) {
         this.errors = errors;
-        return this;
-    }
-
-    public PersistenceStatusDto addErrorsItem(String errorsItem) {
-        if (this.errors == null) {
-            this.errors = new ArrayList<>();
-        }
-        this.errors.add(errorsItem);
         return this;
     }
 

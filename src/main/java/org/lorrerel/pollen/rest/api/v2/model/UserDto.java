@@ -1,6 +1,5 @@
 package org.lorrerel.pollen.rest.api.v2.model;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.lorrerel.pollen.persistence.entity.PollenUser;
@@ -64,14 +63,6 @@ public class UserDto {
 
     public UserDto emailAddresses(List<UserEmailAddressDto> emailAddresses) {
         this.emailAddresses = emailAddresses;
-        return this;
-    }
-
-    public UserDto addEmailAddressesItem(UserEmailAddressDto emailAddressesItem) {
-        if (this.emailAddresses == null) {
-            this.emailAddresses = new ArrayList<>();
-        }
-        this.emailAddresses.add(emailAddressesItem);
         return this;
     }
 
