@@ -117,10 +117,6 @@ public abstract class PollenDao<E extends PollenEntity> {
         return findById(PollenEntity.topiaIdOf(entityClass, reducedId));
     }
 
-    public E findByReducedIdOrNull(String reducedId) {
-        return findByIdOrNull(PollenEntity.topiaIdOf(entityClass, reducedId));
-    }
-
     public boolean exists(String topiaId) {
         return findByIdOrNull(topiaId) != null;
     }
@@ -165,10 +161,6 @@ public abstract class PollenDao<E extends PollenEntity> {
         return value == null
                 ? queryCount("select count(e) from " + entityName() + " e where e." + checkProperty(property) + " is null")
                 : queryCount("select count(e) from " + entityName() + " e where e." + checkProperty(property) + " = ?1", value);
-    }
-
-    public boolean existsBy(String property, Object value) {
-        return countBy(property, value) > 0;
     }
 
     protected List<E> query(String jpql, Object... positionalParams) {

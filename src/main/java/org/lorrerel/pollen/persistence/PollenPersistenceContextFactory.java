@@ -96,10 +96,6 @@ public class PollenPersistenceContextFactory implements AutoCloseable {
         return new PollenPersistenceContext(sessionFactory.openSession());
     }
 
-    public SessionFactory getSessionFactory() {
-        return sessionFactory;
-    }
-
     public boolean isClosed() {
         return sessionFactory.isClosed();
     }

@@ -5,7 +5,6 @@ import org.lorrerel.pollen.persistence.PollenPersistenceContext;
 import org.nuiton.util.pagination.PaginationParameter;
 import org.nuiton.util.pagination.PaginationResult;
 
-import java.util.Date;
 
 /**
  * Queries on {@link Comment}.

@@ -72,14 +72,6 @@ public class PollDao extends PollenDao<Poll> {
         return searchWhere("(" + CREATED + " or " + INVITED + " or " + PARTICIPATED + ")", user, search, page);
     }
 
-    public List<Poll> findByCreator(PollenPrincipal creator) {
-        return findAllBy("creator", creator);
-    }
-
-    public long countByUser(PollenUser user) {
-        return queryCount("select count(e) from Poll e where " + CREATED, user);
-    }
-
     /**
      * Open polls (not closed, end date after {@code now}) with a reminder not sent yet whose reminder
      * time ({@code reminderHoursBeforeEnd} hours before the end) is reached.

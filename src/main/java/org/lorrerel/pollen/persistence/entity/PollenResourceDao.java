@@ -3,7 +3,6 @@ package org.lorrerel.pollen.persistence.entity;
 import org.lorrerel.pollen.persistence.PollenDao;
 import org.lorrerel.pollen.persistence.PollenPersistenceContext;
 
-import java.util.Date;
 import java.util.List;
 
 /**
@@ -28,10 +27,6 @@ public class PollenResourceDao extends PollenDao<PollenResource> {
     public PollenResource findLastByTypeOrNull(ResourceType resourceType) {
         return queryFirstOrNull("from PollenResource e where e.resourceType = ?1 order by e.topiaCreateDate desc, e.topiaId desc",
                 resourceType);
-    }
-
-    public List<PollenResource> findByOwner(PollenUser owner) {
-        return findAllBy("owner", owner);
     }
 
 }

@@ -6,7 +6,6 @@ import org.lorrerel.pollen.persistence.PollenPersistenceContext;
 import org.nuiton.util.pagination.PaginationParameter;
 import org.nuiton.util.pagination.PaginationResult;
 
-import java.util.List;
 
 /**
  * Queries on {@link PollenUser}.
@@ -15,13 +14,6 @@ public class PollenUserDao extends PollenDao<PollenUser> {
 
     public PollenUserDao(PollenPersistenceContext context) {
         super(context, PollenUser.class);
-    }
-
-    /**
-     * @return the administrators, by name
-     */
-    public List<PollenUser> findAdministrators() {
-        return query("from PollenUser e where e.administrator = true order by e.name, e.topiaId");
     }
 
     public long countAdministrators() {

@@ -3,7 +3,6 @@ package org.lorrerel.pollen.persistence.entity;
 import org.lorrerel.pollen.persistence.PollenDao;
 import org.lorrerel.pollen.persistence.PollenPersistenceContext;
 
-import java.util.Date;
 import java.util.List;
 
 /**
@@ -20,10 +19,6 @@ public class QuestionDao extends PollenDao<Question> {
      */
     public List<Question> findByPoll(Poll poll) {
         return query("from Question e where e.poll = ?1 order by e.questionOrder, e.topiaCreateDate", poll);
-    }
-
-    public long countByPoll(Poll poll) {
-        return countBy("poll", poll);
     }
 
 }

@@ -2,7 +2,6 @@ package org.lorrerel.pollen.persistence.entity;
 
 import org.lorrerel.pollen.persistence.PollenDao;
 import org.lorrerel.pollen.persistence.PollenPersistenceContext;
-import org.lorrerel.pollen.persistence.topia.TopiaNoResultException;
 
 import java.util.Date;
 import java.util.List;
@@ -14,13 +13,6 @@ public class SessionTokenDao extends PollenDao<SessionToken> {
 
     public SessionTokenDao(PollenPersistenceContext context) {
         super(context, SessionToken.class);
-    }
-
-    /**
-     * @throws TopiaNoResultException when no session has this token
-     */
-    public SessionToken findByToken(String token) {
-        return queryFirst("from SessionToken e where e.token.token = ?1", token);
     }
 
     public SessionToken findByTokenOrNull(String token) {
@@ -52,13 +44,6 @@ public class SessionTokenDao extends PollenDao<SessionToken> {
     public int deleteOlderThan(Date date) {
         return execute("delete from SessionToken e where e.lastUsedDate < ?1"
                 + " or (e.lastUsedDate is null and e.topiaCreateDate < ?1)", date);
-    }
-
-    /**
-     * @return the number of sessions of the user deleted
-     */
-    public int deleteByUser(PollenUser user) {
-        return execute("delete from SessionToken e where e.pollenUser = ?1", user);
     }
 
 }

@@ -57,16 +57,6 @@ public class VoteDao extends PollenDao<Vote> {
     }
 
     /**
-     * Deletes the votes created before the given date (their vote values go with them).
-     *
-     * @return the number of votes deleted
-     */
-    public int deleteOlderThan(Date date) {
-        execute("delete from VoteToChoice c where c.vote in (select v from Vote v where v.topiaCreateDate < ?1)", date);
-        return execute("delete from Vote e where e.topiaCreateDate < ?1", date);
-    }
-
-    /**
      * @return the number of votes of a voter on the questions of a poll
      */
     public long countByPollAndVoter(Poll poll, PollenPrincipal voter) {

@@ -18,8 +18,4 @@ public class VoteToChoiceDao extends PollenDao<VoteToChoice> {
         return query("from VoteToChoice e where e.vote = ?1 order by e.choice.choiceOrder, e.topiaId", vote);
     }
 
-    public List<VoteToChoice> findByChoice(Choice choice) {
-        return findAllBy("choice", choice);
-    }
-
 }

@@ -3,7 +3,6 @@ package org.lorrerel.pollen.persistence.entity;
 import org.lorrerel.pollen.persistence.PollenDao;
 import org.lorrerel.pollen.persistence.PollenPersistenceContext;
 
-import java.util.Date;
 import java.util.List;
 
 /**

@@ -5,7 +5,6 @@ import org.lorrerel.pollen.persistence.PollenPersistenceContext;
 import org.nuiton.util.pagination.PaginationParameter;
 import org.nuiton.util.pagination.PaginationResult;
 
-import java.util.Date;
 import java.util.List;
 
 /**
@@ -22,10 +21,6 @@ public class VoterListMemberDao extends PollenDao<VoterListMember> {
      */
     public List<VoterListMember> findByVoterList(VoterList voterList) {
         return query("from VoterListMember e where e.voterList = ?1 order by e.member.name, e.topiaId", voterList);
-    }
-
-    public PaginationResult<VoterListMember> findByVoterList(VoterList voterList, PaginationParameter page) {
-        return queryPage("from VoterListMember e where e.voterList = ?1", page, voterList);
     }
 
     /**
