@@ -13,11 +13,11 @@ import org.lorrerel.pollen.votecounting.api.model.VoteCountingConfig;
  * <li>{@link #getId()} (stored on the question), {@link #getName()}, {@link #getI18nKey()}
  * ({@code pollen.voteCountingType.<name>});</li>
  * <li>{@link #newConfig()} default settings, {@link #readConfig(String)} settings from their JSON
- * ({@link VoteCountingConfig#toJson()} writes it), {@link #getConfigClass()};</li>
+ * ({@link VoteCountingConfig#toJson()} writes it);</li>
  * <li>{@link #validateVote(Map, VoteCountingConfig)} checks one ballot;</li>
  * <li>{@link #newStrategy(VoteCountingConfig)} builds the counting of a question's ballots.</li>
  * </ul>
- * The config passed in must be of {@link #getConfigClass()}.
+ * The config passed in must be of the config class given to the constructor.
  */
 public abstract class VoteCounting {
 
@@ -46,10 +46,6 @@ public abstract class VoteCounting {
 
     public String getI18nKey() {
         return "pollen.voteCountingType." + name;
-    }
-
-    public Class<? extends VoteCountingConfig> getConfigClass() {
-        return configClass;
     }
 
     public abstract VoteCountingConfig newConfig();
