@@ -98,10 +98,6 @@ public class PollenEntityId<E extends PollenEntity> {
         return reducedId;
     }
 
-    public void setReducedId(String reducedId) {
-        this.reducedId = reducedId;
-    }
-
     /** Same entity class and same full id. */
     @Override
     public boolean equals(Object o) {

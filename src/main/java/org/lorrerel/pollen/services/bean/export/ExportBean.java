@@ -5,14 +5,11 @@ package org.lorrerel.pollen.services.bean.export;
  */
 public class ExportBean {
 
-    private String filename;
+    private final String filename;
 
-    private String contentType;
+    private final String contentType;
 
-    private byte[] content;
-
-    public ExportBean() {
-    }
+    private final byte[] content;
 
     public ExportBean(String filename, String contentType, byte[] content) {
         this.filename = filename;
@@ -24,23 +21,11 @@ public class ExportBean {
         return filename;
     }
 
-    public void setFilename(String filename) {
-        this.filename = filename;
-    }
-
     public String getContentType() {
         return contentType;
     }
 
-    public void setContentType(String contentType) {
-        this.contentType = contentType;
-    }
-
     public byte[] getContent() {
         return content;
-    }
-
-    public void setContent(byte[] content) {
-        this.content = content;
     }
 }
