@@ -9,9 +9,6 @@ import org.lorrerel.pollen.persistence.entity.ResourceType;
  */
 public class ResourceStreamBean extends AbstractResourceBean {
 
-    public ResourceStreamBean() {
-    }
-
     public ResourceStreamBean(String name, String contentType, long size, ResourceType resourceType, InputStream content) {
         super(name, contentType, size, resourceType, content);
     }
