@@ -13,14 +13,11 @@ import org.nuiton.util.pagination.PaginationResult;
  */
 public class PaginationResultBean<T> {
 
-    private List<T> elements;
+    private final List<T> elements;
 
-    private PaginationResultContextBean pagination;
+    private final PaginationResultContextBean pagination;
 
-    public PaginationResultBean() {
-    }
-
-    public PaginationResultBean(List<T> elements, PaginationResultContextBean pagination) {
+    private PaginationResultBean(List<T> elements, PaginationResultContextBean pagination) {
         this.elements = elements;
         this.pagination = pagination;
     }
@@ -39,16 +36,8 @@ public class PaginationResultBean<T> {
         return elements;
     }
 
-    public void setElements(List<T> elements) {
-        this.elements = elements;
-    }
-
     public PaginationResultContextBean getPagination() {
         return pagination;
-    }
-
-    public void setPagination(PaginationResultContextBean pagination) {
-        this.pagination = pagination;
     }
 
     /**
@@ -57,27 +46,24 @@ public class PaginationResultBean<T> {
     public static class PaginationResultContextBean {
 
         /** Number of elements in all pages. */
-        private long count;
+        private final long count;
 
         /** Number of this page (from 0). */
-        private int currentPage;
+        private final int currentPage;
 
         /** Number of the last page (from 0; 0 when there is no element). */
-        private int lastPage;
+        private final int lastPage;
 
         /** Elements per page (-1: all). */
-        private int pageSize;
+        private final int pageSize;
 
         /** Property of the first sort order, or null when unsorted. */
-        private String order;
+        private final String order;
 
         /** True when the first sort order is descending. */
-        private boolean desc;
+        private final boolean desc;
 
-        public PaginationResultContextBean() {
-        }
-
-        public PaginationResultContextBean(long count, int currentPage, int lastPage, int pageSize, String order, boolean desc) {
+        private PaginationResultContextBean(long count, int currentPage, int lastPage, int pageSize, String order, boolean desc) {
             this.count = count;
             this.currentPage = currentPage;
             this.lastPage = lastPage;
@@ -89,7 +75,7 @@ public class PaginationResultBean<T> {
         /**
          * @return the context of a service page
          */
-        public static PaginationResultContextBean from(PaginationResult<?> result) {
+        private static PaginationResultContextBean from(PaginationResult<?> result) {
             PaginationParameter page = result.getCurrentPage();
             List<PaginationOrder> orders = page.getOrderClauses();
             PaginationOrder firstOrder = orders == null || orders.isEmpty() ? null : orders.get(0);
@@ -106,48 +92,24 @@ public class PaginationResultBean<T> {
             return count;
         }
 
-        public void setCount(long count) {
-            this.count = count;
-        }
-
         public int getCurrentPage() {
             return currentPage;
-        }
-
-        public void setCurrentPage(int currentPage) {
-            this.currentPage = currentPage;
         }
 
         public int getLastPage() {
             return lastPage;
         }
 
-        public void setLastPage(int lastPage) {
-            this.lastPage = lastPage;
-        }
-
         public int getPageSize() {
             return pageSize;
-        }
-
-        public void setPageSize(int pageSize) {
-            this.pageSize = pageSize;
         }
 
         public String getOrder() {
             return order;
         }
 
-        public void setOrder(String order) {
-            this.order = order;
-        }
-
         public boolean isDesc() {
             return desc;
-        }
-
-        public void setDesc(boolean desc) {
-            this.desc = desc;
         }
     }
 }
