@@ -64,16 +64,6 @@ public abstract class PollenDao<E extends PollenEntity> {
     }
 
     /**
-     * @return the managed instance holding the state of {@code e} (e itself when already managed)
-     */
-    public E update(E e) {
-        if (session().contains(e)) {
-            return e;
-        }
-        return session().merge(e);
-    }
-
-    /**
      * Deletes the entity. The database deletes its dependents with it (or clears their reference to
      * it), as the {@code @OnDelete} actions of the entities say; the dependents loaded in this context
      * are detached (or their reference cleared) accordingly. Pending changes are flushed first.

@@ -103,18 +103,6 @@ public class PollenPersistenceContext implements AutoCloseable {
     }
 
     /**
-     * Rolls back the current transaction, clears the session and begins a new transaction.
-     */
-    public void rollback() {
-        checkOpen();
-        if (transaction.isActive()) {
-            transaction.rollback();
-        }
-        session.clear();
-        transaction = session.beginTransaction();
-    }
-
-    /**
      * Sends the pending changes to the database (within the current transaction).
      */
     public void flush() {
