@@ -3,7 +3,6 @@ package org.lorrerel.pollen.votecounting.api.model;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
-import java.util.Optional;
 import java.util.function.ToDoubleFunction;
 
 /**
@@ -18,10 +17,6 @@ public record VoteCountingResult(List<ChoiceScore> scores) {
     /** Choices of rank 1 (several on a tie, none without votes). */
     public List<ChoiceScore> winners() {
         return scores.stream().filter(s -> s.rank() == 1).toList();
-    }
-
-    public Optional<ChoiceScore> score(String choiceId) {
-        return scores.stream().filter(s -> s.choiceId().equals(choiceId)).findFirst();
     }
 
     /**
