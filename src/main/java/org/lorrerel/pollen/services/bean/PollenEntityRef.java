@@ -11,7 +11,7 @@ import org.lorrerel.pollen.persistence.PollenEntity;
 public class PollenEntityRef<E extends PollenEntity> extends PollenEntityId<E> {
 
     /** Permission token (may be null when the caller needs none). */
-    private String permission;
+    private final String permission;
 
     protected PollenEntityRef(Class<E> entityClass, String entityId, String reducedId, String permission) {
         super(entityClass, entityId, reducedId);
@@ -36,9 +36,5 @@ public class PollenEntityRef<E extends PollenEntity> extends PollenEntityId<E> {
 
     public String getPermission() {
         return permission;
-    }
-
-    public void setPermission(String permission) {
-        this.permission = permission;
     }
 }
