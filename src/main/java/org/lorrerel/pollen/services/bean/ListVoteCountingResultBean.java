@@ -13,7 +13,7 @@ public class ListVoteCountingResultBean {
 
     private VoteCountingResultBean mainResult;
 
-    private List<GroupResult> groups = new ArrayList<>();
+    private final List<GroupResult> groups = new ArrayList<>();
 
     public ListVoteCountingResultBean() {
     }
@@ -28,10 +28,6 @@ public class ListVoteCountingResultBean {
 
     public List<GroupResult> getGroups() {
         return groups;
-    }
-
-    public void setGroups(List<GroupResult> groups) {
-        this.groups = groups;
     }
 
     /** Result of one group. */
