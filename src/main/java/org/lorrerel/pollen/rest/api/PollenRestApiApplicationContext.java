@@ -15,6 +15,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.OptionalLong;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.TimeUnit;
 
 import org.lorrerel.pollen.persistence.PollenPersistenceContext;
 import org.lorrerel.pollen.persistence.PollenPersistenceContextFactory;
@@ -53,7 +54,7 @@ public class PollenRestApiApplicationContext {
 
     protected volatile boolean stopping;
 
-    /** Open persistence contexts and the time (ms) they were opened at. */
+    /** Open persistence contexts and when they were opened ({@link System#nanoTime()}). */
     protected final Map<PollenPersistenceContext, Long> openContexts = new ConcurrentHashMap<>();
 
     void onStart(@Observes @Priority(STARTUP_PRIORITY) StartupEvent event) {
@@ -123,7 +124,7 @@ public class PollenRestApiApplicationContext {
         }
         forgetClosedContexts();
         PollenPersistenceContext context = factory.newContext();
-        openContexts.put(context, System.currentTimeMillis());
+        openContexts.put(context, System.nanoTime());
         return context;
     }
 
@@ -133,11 +134,18 @@ public class PollenRestApiApplicationContext {
         return openContexts.size();
     }
 
-    /** Since how many ms the oldest open persistence context is open; empty when none is. */
+    /**
+     * Since how many ms the oldest open persistence context is open; empty when none is. The clock
+     * is read after the opening times, so that a context opened meanwhile does not give a negative
+     * age.
+     */
     public OptionalLong getOldestOpenTransactionAge() {
         forgetClosedContexts();
-        long now = System.currentTimeMillis();
-        return openContexts.values().stream().mapToLong(openedAt -> now - openedAt).max();
+        OptionalLong oldestOpenedAt = openContexts.values().stream().mapToLong(Long::longValue).min();
+        if (oldestOpenedAt.isEmpty()) {
+            return oldestOpenedAt;
+        }
+        return OptionalLong.of(TimeUnit.NANOSECONDS.toMillis(System.nanoTime() - oldestOpenedAt.getAsLong()));
     }
 
     protected void forgetClosedContexts() {
