@@ -26,6 +26,7 @@ import java.util.UUID;
 
 import org.jboss.resteasy.reactive.server.ServerExceptionMapper;
 import org.lorrerel.pollen.rest.api.v2.model.ApiErrorDto;
+import org.lorrerel.pollen.services.PollenI18n;
 import org.lorrerel.pollen.services.service.security.MissingAuthenticationException;
 import org.lorrerel.pollen.services.service.security.PollenSecurityContext;
 import org.slf4j.Logger;
@@ -81,9 +82,6 @@ public class PollenRestApiRequestFilter implements ContainerRequestFilter, Conta
 
     /** Request property: the request's {@link Locale}. */
     public static final String LOCALE_PROPERTY = "pollen.locale";
-
-    /** The languages the application speaks; any other falls back to the configured default. */
-    static final List<String> LANGUAGES = List.of(Locale.FRENCH.getLanguage(), Locale.ENGLISH.getLanguage());
 
     private static final Logger log = LoggerFactory.getLogger(PollenRestApiRequestFilter.class);
 
@@ -176,7 +174,7 @@ public class PollenRestApiRequestFilter implements ContainerRequestFilter, Conta
         }
         for (Locale acceptable : acceptableLanguages) {
             String language = acceptable.getLanguage().toLowerCase(Locale.ROOT);
-            if (LANGUAGES.contains(language)) {
+            if (PollenI18n.LANGUAGES.contains(language)) {
                 return Locale.forLanguageTag(language);
             }
         }

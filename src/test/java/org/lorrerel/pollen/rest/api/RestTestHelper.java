@@ -16,9 +16,9 @@ import io.restassured.path.json.JsonPath;
  */
 public final class RestTestHelper {
 
-    public static final String SESSION = "X-Pollen-Session-Token";
+    public static final String SESSION = PollenRestApiRequestFilter.SESSION_TOKEN_HEADER;
 
-    public static final String PERMISSION = "X-Pollen-Permission";
+    public static final String PERMISSION = PollenRestApiRequestFilter.PERMISSION_TOKEN_HEADER;
 
     private RestTestHelper() {
     }

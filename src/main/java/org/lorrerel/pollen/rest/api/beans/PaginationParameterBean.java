@@ -28,22 +28,6 @@ public class PaginationParameterBean {
     @QueryParam("desc")
     Boolean desc;
 
-    public Integer getPageNumber() {
-        return pageNumber;
-    }
-
-    public Integer getPageSize() {
-        return pageSize;
-    }
-
-    public String getOrder() {
-        return order;
-    }
-
-    public Boolean getDesc() {
-        return desc;
-    }
-
     /** The parameters as the services take them. */
     public PaginationParameter toPaginationParameter() {
         return PaginationUtils.toPaginationParameter(pageNumber, pageSize, order, desc, DEFAULT_PAGE_SIZE);
