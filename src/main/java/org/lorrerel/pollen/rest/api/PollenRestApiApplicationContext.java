@@ -94,10 +94,6 @@ public class PollenRestApiApplicationContext {
         return applicationConfig;
     }
 
-    public PollenUrlProvider getUrlProvider() {
-        return urlProvider;
-    }
-
     public boolean isStarted() {
         return startDate != null;
     }
