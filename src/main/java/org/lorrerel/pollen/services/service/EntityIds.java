@@ -28,10 +28,7 @@ public final class EntityIds {
      * @throws TopiaNoResultException no id, or no such entity
      */
     public static <E extends PollenEntity> E find(PollenDao<E> dao, PollenEntityId<?> id) {
-        if (id == null) {
-            throw new TopiaNoResultException(dao.getEntityClass().getSimpleName() + ": no id given");
-        }
-        return find(dao, id.getEntityId() != null ? id.getEntityId() : id.getReducedId());
+        return find(dao, ServiceHelper.idOf(id));
     }
 
     /** Whether two ids (full or short) name the same entity. */

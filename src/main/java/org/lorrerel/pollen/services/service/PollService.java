@@ -72,7 +72,7 @@ public class PollService extends PollenServiceSupport {
         bean.setStatus(PollStatus.CREATED);
         QuestionBean question = new QuestionBean();
         question.setChoiceType(choiceType == null ? ChoiceType.TEXT : choiceType);
-        VoteCountings defaultCounting = VoteCountings.CUMULATIVE;
+        VoteCountings defaultCounting = QuestionService.DEFAULT_VOTE_COUNTING;
         question.setVoteCountingType(defaultCounting.getId());
         VoteCountingService voteCountingService = getVoteCountingService();
         question.setVoteCountingConfig(voteCountingService.configToJson(voteCountingService.newConfig(defaultCounting)));
@@ -157,7 +157,7 @@ public class PollService extends PollenServiceSupport {
                 if (choice.getChoiceType() == null) {
                     choice.setChoiceType(question.getChoiceType());
                 }
-                ServiceHelper.addErrors(errors, property + ".choices[" + j + "].", choiceService.checkChoice(choices, choice));
+                ServiceHelper.addErrors(errors, property + ".choices[" + j + "].", choiceService.checkChoice(choices, choice).getErrors());
             }
         }
     }

@@ -28,8 +28,8 @@ final class ServiceHelper {
     }
 
     /** Adds the errors of {@code from} to {@code to}, their location prefixed. */
-    static void addErrors(PollenErrors to, String prefix, PollenErrors from) {
-        for (PollenError error : from.getErrors()) {
+    static void addErrors(PollenErrors to, String prefix, List<PollenError> from) {
+        for (PollenError error : from) {
             to.addError(prefix + error.location(), error.issue(), error.value(), error.arguments().toArray());
         }
     }

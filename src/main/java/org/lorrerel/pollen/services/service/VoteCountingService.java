@@ -27,7 +27,6 @@ import org.lorrerel.pollen.votecounting.api.model.ChoiceScore;
 import org.lorrerel.pollen.votecounting.api.model.GroupResult;
 import org.lorrerel.pollen.votecounting.api.model.GroupVoteCountingResult;
 import org.lorrerel.pollen.votecounting.api.model.ListOfVoter;
-import org.lorrerel.pollen.votecounting.api.model.PollenError;
 import org.lorrerel.pollen.votecounting.api.model.SimpleVoter;
 import org.lorrerel.pollen.votecounting.api.model.VoteCountingConfig;
 import org.lorrerel.pollen.votecounting.api.model.VoteCountingResult;
@@ -83,9 +82,7 @@ public class VoteCountingService extends PollenServiceSupport {
      */
     public PollenErrors validateVote(VoteBean voteBean, VoteCounting voteCounting, VoteCountingConfig config) {
         PollenErrors errors = new PollenErrors();
-        for (PollenError error : voteCounting.validateVote(toChoiceValues(voteBean), config)) {
-            errors.addError(error.location(), error.issue(), error.value(), error.arguments().toArray());
-        }
+        ServiceHelper.addErrors(errors, "", voteCounting.validateVote(toChoiceValues(voteBean), config));
         return errors;
     }
 

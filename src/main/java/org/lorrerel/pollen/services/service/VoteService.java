@@ -89,7 +89,7 @@ public class VoteService extends PollenServiceSupport {
             checkVoterName(errors, question, vote, null);
             checkMaxVoters(poll, voter.principal());
         }
-        ServiceHelper.addErrors(errors, "", validateVote(question, vote));
+        ServiceHelper.addErrors(errors, "", validateVote(question, vote).getErrors());
         errors.throwIfNotEmpty();
         Vote entity = createVote(question, vote, voter);
         getFeedService().onVoteAdded(question, entity);
@@ -112,7 +112,7 @@ public class VoteService extends PollenServiceSupport {
             }
             checkVoterName(errors, question, vote, entity.getVoter());
         }
-        ServiceHelper.addErrors(errors, "", validateVote(question, vote));
+        ServiceHelper.addErrors(errors, "", validateVote(question, vote).getErrors());
         errors.throwIfNotEmpty();
         entity.setAnonymous(vote.isAnonymous() && poll.isAnonymousVoteAllowed());
         if (poll.getPollType() == PollType.FREE && StringUtils.isNotBlank(vote.getVoterName())) {
@@ -278,7 +278,6 @@ public class VoteService extends PollenServiceSupport {
      * a FREE poll the principal of its permission token, else the one the connected user voted with.
      */
     private VoterInfo getVoter(Poll poll) {
-        PollenUser user = getConnectedUser();
         if (poll.getPollType() != PollType.FREE) {
             VoterListMember member = rules().getCurrentMember(poll);
             if (member == null) {
@@ -287,10 +286,8 @@ public class VoteService extends PollenServiceSupport {
             return new VoterInfo(member.getMember(), member, member.getWeight());
         }
         PollenPrincipal principal = rules().getRequestPrincipal();
-        if (principal == null && user != null) {
-            principal = getVoteDao().findByPoll(poll).stream().map(Vote::getVoter)
-                    .filter(voter -> voter != null && user.equals(voter.getPollenUser()))
-                    .findFirst().orElse(null);
+        if (principal == null) {
+            principal = rules().getConnectedUserVoter(poll);
         }
         return new VoterInfo(principal, null, 1);
     }

@@ -100,11 +100,11 @@ public class VoterListService extends PollenServiceSupport {
         for (int i = 0; i < voterLists.size(); i++) {
             VoterListBean voterList = voterLists.get(i);
             ServiceHelper.addErrors(errors, "voterLists[" + i + "].",
-                    checkVoterList(emails, voterList, voterLists, voterList.getMembers()));
+                    checkVoterList(emails, voterList, voterLists, voterList.getMembers()).getErrors());
         }
         Set<String> names = new HashSet<>();
         for (int j = 0; j < voters.size(); j++) {
-            ServiceHelper.addErrors(errors, "voters[" + j + "].", checkVoterListMember(emails, names, voters.get(j)));
+            ServiceHelper.addErrors(errors, "voters[" + j + "].", checkVoterListMember(emails, names, voters.get(j)).getErrors());
         }
         check(errors, "voters", !voterLists.isEmpty() || !voters.isEmpty(), PollenServiceErrorIssue.VOTER_LIST_MEMBERS_MANDATORY, null);
         return errors;
@@ -125,7 +125,7 @@ public class VoterListService extends PollenServiceSupport {
         if (check(errors, "members", members != null && !members.isEmpty(), PollenServiceErrorIssue.VOTER_LIST_MEMBERS_MANDATORY, null)) {
             Set<String> names = new HashSet<>();
             for (int j = 0; j < members.size(); j++) {
-                ServiceHelper.addErrors(errors, "members[" + j + "].", checkVoterListMember(voterEmails, names, members.get(j)));
+                ServiceHelper.addErrors(errors, "members[" + j + "].", checkVoterListMember(voterEmails, names, members.get(j)).getErrors());
             }
         }
         return errors;
@@ -476,8 +476,7 @@ public class VoterListService extends PollenServiceSupport {
 
     /** A page of the members of all the lists of a poll. */
     public PaginationResult<VoterListMemberBean> getAllVoterListMembers(PollenEntityId poll, PaginationParameter paginationParameter) {
-        Poll pollEntity = getPollService().getPoll0(poll);
-        rules().checkPollCreator(pollEntity);
+        Poll pollEntity = getPollForCreator(ServiceHelper.idOf(poll));
         return getVoterListMemberDao().findByPoll(pollEntity, paginationParameter).transform(this::toVoterListMemberBean);
     }
 
