@@ -120,8 +120,7 @@ public class ChoiceService extends PollenServiceSupport {
         Poll poll = getPollService().getPoll0(pollId);
         Choice choice = getChoice(poll, choiceId);
         checkCanEdit(poll, choice);
-        getReportDao().deleteByReportedEntityId(choice.getTopiaId());
-        getChoiceDao().delete(choice);
+        delete(choice);
     }
 
     /** Edits a choice: its question's poll creator, or the participant who added it. */
@@ -214,8 +213,7 @@ public class ChoiceService extends PollenServiceSupport {
         }
         for (Choice choice : getChoiceDao().findByQuestion(question)) {
             if (!kept.contains(choice)) {
-                getReportDao().deleteByReportedEntityId(choice.getTopiaId());
-                getChoiceDao().delete(choice);
+                delete(choice);
             }
         }
     }
@@ -253,6 +251,12 @@ public class ChoiceService extends PollenServiceSupport {
         entity.setChoiceOrder(choice.getChoiceOrder());
         entity.setChoiceType(choice.getChoiceType());
         entity.setResource(choice.getResource() == null ? null : EntityIds.find(getPollenResourceDao(), choice.getResource()));
+    }
+
+    /** Deletes a choice and the reports about it. */
+    private void delete(Choice choice) {
+        getReportDao().deleteByReportedEntityId(choice.getTopiaId());
+        getChoiceDao().delete(choice);
     }
 
     /** The poll's creator, or the participant who added the choice. */

@@ -108,11 +108,7 @@ public class FavoriteListService extends PollenServiceSupport {
      */
     public PollenEntityRef<FavoriteList> createFavoriteList(FavoriteListBean favoriteList) throws InvalidFormException {
         PollenUser user = checkAndGetConnectedUser();
-        String name = checkListName(user, null, favoriteList.getName());
-        FavoriteList list = new FavoriteList();
-        list.setOwner(user);
-        list.setName(name);
-        getFavoriteListDao().create(list);
+        FavoriteList list = addList(user, checkListName(user, null, favoriteList.getName()));
         return PollenEntityRef.of(list, null);
     }
 
@@ -412,10 +408,7 @@ public class FavoriteListService extends PollenServiceSupport {
 
         Map<String, FavoriteList> created = new HashMap<>();
         membersByList.forEach((name, members) -> {
-            FavoriteList list = new FavoriteList();
-            list.setOwner(user);
-            list.setName(name);
-            getFavoriteListDao().create(list);
+            FavoriteList list = addList(user, name);
             created.put(name, list);
             members.forEach(member -> addMember(list, member.getName(), member.getEmail(), member.getWeight()));
         });
@@ -531,6 +524,13 @@ public class FavoriteListService extends PollenServiceSupport {
         member.setWeight(weight);
     }
 
+    private FavoriteList addList(PollenUser owner, String name) {
+        FavoriteList list = new FavoriteList();
+        list.setOwner(owner);
+        list.setName(name);
+        return getFavoriteListDao().create(list);
+    }
+
     private FavoriteListMember addMember(FavoriteList list, String name, String email, double weight) {
         FavoriteListMember member = new FavoriteListMember();
         member.setFavoriteList(list);
@@ -587,7 +587,7 @@ public class FavoriteListService extends PollenServiceSupport {
      */
     private boolean checkImportedMember(PollenErrors errors, String location, FavoriteListMemberBean member, ImportedNames seen) {
         String email = StringUtils.trimToEmpty(member.getEmail());
-        if (!check(errors, location, EMAIL_PATTERN.matcher(email).matches(), PollenServiceErrorIssue.IMPORT_FAVORITE_LIST_EMAIL_INVALID, email, email)) {
+        if (!checkValidEmail(errors, location, email, PollenServiceErrorIssue.IMPORT_FAVORITE_LIST_EMAIL_INVALID, email)) {
             return false;
         }
         member.setEmail(getCleanMail(email));
@@ -771,10 +771,7 @@ public class FavoriteListService extends PollenServiceSupport {
         for (int i = 2; getFavoriteListDao().findByOwnerAndNameOrNull(user, name) != null; i++) {
             name = baseName + " (" + i + ")";
         }
-        FavoriteList list = new FavoriteList();
-        list.setOwner(user);
-        list.setName(name);
-        getFavoriteListDao().create(list);
+        FavoriteList list = addList(user, name);
         Set<String> emails = new HashSet<>();
         Set<String> names = new HashSet<>();
         for (VoterListMember voter : getVoterListMemberDao().findByVoterList(voterList)) {

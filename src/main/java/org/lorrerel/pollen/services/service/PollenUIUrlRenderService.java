@@ -2,7 +2,6 @@ package org.lorrerel.pollen.services.service;
 
 import org.lorrerel.pollen.persistence.entity.Poll;
 import org.lorrerel.pollen.persistence.entity.PollenPrincipal;
-import org.lorrerel.pollen.persistence.entity.PollenToken;
 import org.lorrerel.pollen.persistence.entity.PollenUser;
 import org.lorrerel.pollen.persistence.entity.PollenUserEmailAddress;
 
@@ -12,23 +11,19 @@ import org.lorrerel.pollen.persistence.entity.PollenUserEmailAddress;
  */
 public class PollenUIUrlRenderService extends PollenServiceSupport {
 
-    public String getPollUrl(Poll poll) {
-        return pollenUrlHelper().getPollUrl(poll.getReducedId());
-    }
-
     /** The vote page with the permission token of that voter (none when the voter is null). */
     public String getPollVoteUrl(Poll poll, PollenPrincipal voter) {
-        return getPollVoteUrl(poll, tokenOf(voter));
+        return getPollVoteUrl(poll, PollRules.tokenOf(voter));
     }
 
     /** The edition page with the permission token of the poll's creator. */
     public String getPollEditUrl(Poll poll) {
-        return pollenUrlHelper().getPollEditUrl(poll.getReducedId(), tokenOf(poll.getCreator()));
+        return pollenUrlHelper().getPollEditUrl(poll.getReducedId(), PollRules.tokenOf(poll.getCreator()));
     }
 
     /** The results page with the permission token of that principal (none when null). */
     public String getPollResultsUrl(Poll poll, PollenPrincipal principal) {
-        return pollenUrlHelper().getPollResultsUrl(poll.getReducedId(), tokenOf(principal));
+        return pollenUrlHelper().getPollResultsUrl(poll.getReducedId(), PollRules.tokenOf(principal));
     }
 
     public String getEmailValidationUrl(PollenUserEmailAddress email, String token) {
@@ -37,10 +32,5 @@ public class PollenUIUrlRenderService extends PollenServiceSupport {
 
     public String getLostPasswordUrl(PollenUser user, String token) {
         return pollenUrlHelper().getLostPasswordUrl(user.getReducedId(), token);
-    }
-
-    protected static String tokenOf(PollenPrincipal principal) {
-        PollenToken token = principal == null ? null : principal.getPermission();
-        return token == null ? null : token.getToken();
     }
 }

@@ -1,6 +1,5 @@
 package org.lorrerel.pollen.services.service;
 
-import org.lorrerel.pollen.persistence.entity.LoginProvider;
 import org.lorrerel.pollen.services.bean.ConfigurationBean;
 import org.lorrerel.pollen.services.config.PollenServicesConfig;
 
@@ -17,7 +16,7 @@ public class TransverseService extends PollenServiceSupport {
         bean.setConnectionRequired(config.isConnectionRequired());
         bean.setMaxVotersFree(config.getMaxVotersFree());
         bean.setGtu(getGtuService().isGtu());
-        bean.setLoginProviders(getLoginProviderDao().findActive().stream().map(LoginProvider::getName).toList());
+        bean.setLoginProviders(newService(SocialAuthService.class).getActiveLoginProviders());
         return bean;
     }
 }

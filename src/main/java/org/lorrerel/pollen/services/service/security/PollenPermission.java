@@ -13,7 +13,6 @@ import org.lorrerel.pollen.persistence.entity.PollenUser;
  * {@code PollenServiceSupport.isPermitted / checkPermission} against the request's connected user
  * and permission token ({@link #isGranted(PollenUser, String)}):
  * <ul>
- * <li>{@link #connected()}: a user is connected;</li>
  * <li>{@link #admin()}: the connected user is an administrator;</li>
  * <li>{@link #editUser(PollenUser)}: the connected user is that user, or an administrator;</li>
  * <li>{@link #principal(PollenPrincipal)}: the request holds the principal's permission token, or
@@ -26,7 +25,6 @@ import org.lorrerel.pollen.persistence.entity.PollenUser;
 public class PollenPermission {
 
     public enum Kind {
-        CONNECTED,
         ADMIN,
         USER,
         PRINCIPAL
@@ -42,10 +40,6 @@ public class PollenPermission {
         this.kind = kind;
         this.user = user;
         this.principal = principal;
-    }
-
-    public static PollenPermission connected() {
-        return new PollenPermission(Kind.CONNECTED, null, null);
     }
 
     public static PollenPermission admin() {
@@ -64,18 +58,6 @@ public class PollenPermission {
         return principal(poll.getCreator());
     }
 
-    public Kind getKind() {
-        return kind;
-    }
-
-    public PollenUser getUser() {
-        return user;
-    }
-
-    public PollenPrincipal getPrincipal() {
-        return principal;
-    }
-
     /**
      * @param connectedUser   the connected user, or null
      * @param permissionToken the permission token of the request, or null
@@ -83,8 +65,6 @@ public class PollenPermission {
     public boolean isGranted(PollenUser connectedUser, String permissionToken) {
         boolean admin = connectedUser != null && connectedUser.isAdministrator();
         switch (kind) {
-            case CONNECTED:
-                return connectedUser != null;
             case ADMIN:
                 return admin;
             case USER:
