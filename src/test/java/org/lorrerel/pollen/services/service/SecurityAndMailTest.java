@@ -17,17 +17,8 @@ import java.util.Properties;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import com.icegreen.greenmail.junit5.GreenMailExtension;
-import com.icegreen.greenmail.util.ServerSetupTest;
 import jakarta.mail.internet.MimeMessage;
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.AfterEach;
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.extension.RegisterExtension;
-import org.lorrerel.pollen.persistence.PollenPersistenceContext;
-import org.lorrerel.pollen.persistence.PollenPersistenceContextFactory;
 import org.lorrerel.pollen.persistence.entity.PollenPrincipal;
 import org.lorrerel.pollen.persistence.entity.PollenUser;
 import org.lorrerel.pollen.persistence.entity.PollenUserEmailAddress;
@@ -51,67 +42,14 @@ import org.lorrerel.pollen.services.service.security.SecurityService;
  * Login, session / mail tokens, permissions and mails, on an in-memory H2 database and a GreenMail
  * SMTP server.
  */
-class SecurityAndMailTest {
+class SecurityAndMailTest extends UserServicesTestSupport {
 
-    @RegisterExtension
-    static GreenMailExtension greenMail = new GreenMailExtension(ServerSetupTest.SMTP.dynamicPort());
-
-    private static PollenPersistenceContextFactory factory;
-
-    private PollenPersistenceContext persistence;
-
-    @BeforeAll
-    static void startDatabase() {
-        factory = new PollenPersistenceContextFactory("jdbc:h2:mem:foundation-test;DB_CLOSE_DELAY=-1", "sa", "");
-    }
-
-    @AfterAll
-    static void stopDatabase() {
-        factory.close();
-    }
-
-    @BeforeEach
-    void open() {
-        persistence = factory.newContext();
-    }
-
-    @AfterEach
-    void close() {
-        persistence.close();
-    }
-
-    private PollenServicesConfig config(int smtpPort) {
-        Properties properties = new Properties();
-        properties.setProperty("pollen.smtp.port", String.valueOf(smtpPort));
-        properties.setProperty("pollen.ui.url", "http://ui.test");
-        properties.setProperty("pollen.jwt.secret", "test-secret");
-        return new PollenServicesConfig(properties);
-    }
-
-    private <S extends PollenServiceSupport> S service(Class<S> type, String sessionToken, String permissionToken) {
-        PollenServicesConfig config = config(greenMail.getSmtp().getPort());
-        S service = new PollenServiceSupport().newService(type);
-        service.setServiceContext(new PollenServiceContext(persistence, new PollenSecurityContext(sessionToken, permissionToken),
-                Locale.FRENCH, config, new PollenUrlProvider(config)));
-        return service;
+    SecurityAndMailTest() {
+        locale = Locale.FRENCH;
     }
 
     private SecurityService security() {
-        return service(SecurityService.class, null, null);
-    }
-
-    private PollenUser user(String email, String password, boolean validated) {
-        PollenUser user = new PollenUser();
-        user.setName("User " + email);
-        security().setUserPassword(user, password);
-        persistence.getPollenUserDao().create(user);
-        PollenUserEmailAddress address = new PollenUserEmailAddress();
-        address.setEmailAddress(email);
-        address.setValidated(validated);
-        address.setPollenUser(user);
-        persistence.getPollenUserEmailAddressDao().create(address);
-        user.setDefaultEmailAddress(address);
-        return user;
+        return service(SecurityService.class);
     }
 
     @Test
@@ -213,13 +151,15 @@ class SecurityAndMailTest {
 
     @Test
     void failedMailIsKeptAndSentAgain() throws Exception {
-        EmailService down = service(EmailService.class, null, null);
+        Properties downSmtp = new Properties();
+        downSmtp.setProperty("pollen.smtp.port", String.valueOf(closedPort()));
+        EmailService down = service(EmailService.class);
         down.serviceContext = new PollenServiceContext(persistence, new PollenSecurityContext(null, null), Locale.ENGLISH,
-                config(closedPort()), new PollenUrlProvider("http://ui.test"));
+                new PollenServicesConfig(downSmtp), new PollenUrlProvider("http://ui.test"));
         assertFalse(down.send("frank@test.org", "Subject", "Body"));
         assertEquals(1, persistence.getEmailToResendDao().count());
 
-        assertEquals(1, service(EmailService.class, null, null).resendFailedEmails());
+        assertEquals(1, service(EmailService.class).resendFailedEmails());
         assertEquals(0, persistence.getEmailToResendDao().count());
         assertEquals("Body", greenMail.getReceivedMessages()[0].getContent());
     }

@@ -1,5 +1,6 @@
 package org.lorrerel.pollen.services.service;
 
+import java.util.Date;
 import java.util.Locale;
 import java.util.Properties;
 import java.util.UUID;
@@ -20,8 +21,8 @@ import org.lorrerel.pollen.services.service.security.PollenSecurityContext;
 import org.lorrerel.pollen.services.service.security.SecurityService;
 
 /**
- * Services of users, resources, favorite lists and sign-in providers on a fresh in-memory H2
- * database per test, with a GreenMail SMTP server.
+ * Services on a fresh in-memory H2 database per test, with a GreenMail SMTP server: services built
+ * for a request (session token, permission token, locale, optionally a fixed date) and saved users.
  */
 abstract class UserServicesTestSupport {
 
@@ -33,6 +34,12 @@ abstract class UserServicesTestSupport {
     protected PollenPersistenceContext persistence;
 
     protected PollenServicesConfig config;
+
+    /** Locale of the requests. */
+    protected Locale locale = Locale.ENGLISH;
+
+    /** Date the services see (null: the clock). */
+    protected Date now;
 
     @BeforeEach
     void openDatabase() {
@@ -58,11 +65,23 @@ abstract class UserServicesTestSupport {
     protected void configure(Properties properties) {
     }
 
+    /** A service for an anonymous request without permission token. */
+    protected <S extends PollenServiceSupport> S service(Class<S> type) {
+        return service(type, null, null);
+    }
+
     /** A service of the given type for a request with that session token (null: anonymous). */
     protected <S extends PollenServiceSupport> S service(Class<S> type, String sessionToken) {
+        return service(type, sessionToken, null);
+    }
+
+    /** A service for a request with that session token and that permission token (null: none). */
+    protected <S extends PollenServiceSupport> S service(Class<S> type, String sessionToken, String permissionToken) {
+        PollenServiceContext context = new PollenServiceContext(persistence, new PollenSecurityContext(sessionToken, permissionToken),
+                locale, config, new PollenUrlProvider(config));
+        context.setNow(now);
         S service = new PollenServiceSupport().newService(type);
-        service.setServiceContext(new PollenServiceContext(persistence, new PollenSecurityContext(sessionToken, null),
-                Locale.ENGLISH, config, new PollenUrlProvider(config)));
+        service.setServiceContext(context);
         return service;
     }
 
@@ -73,13 +92,18 @@ abstract class UserServicesTestSupport {
 
     /** A user with a validated default address and a password, saved. */
     protected PollenUser user(String email, String password) {
+        return user(email, password, true);
+    }
+
+    /** A user with a default address (validated or not) and a password, saved. */
+    protected PollenUser user(String email, String password, boolean validated) {
         PollenUser user = new PollenUser();
         user.setName("User " + email);
         service(SecurityService.class, null).setUserPassword(user, password);
         persistence.getPollenUserDao().create(user);
         PollenUserEmailAddress address = new PollenUserEmailAddress();
         address.setEmailAddress(email);
-        address.setValidated(true);
+        address.setValidated(validated);
         address.setPollenUser(user);
         persistence.getPollenUserEmailAddressDao().create(address);
         user.setDefaultEmailAddress(address);
