@@ -58,10 +58,13 @@ public class CommentService extends PollenServiceSupport {
         return PollenEntityRef.of(entity, PollRules.tokenOf(entity.getAuthor()));
     }
 
-    /** Edits a comment of a poll (the bean's id): its author only. */
+    /**
+     * Edits a comment of a poll (the bean's id): its author only, who gets it back even when the
+     * poll's comment visibility hides the comments from them.
+     */
     public CommentBean editPollComment(PollenEntityId pollId, CommentBean comment) throws InvalidFormException {
-        updatePollComment(pollId, toInputs(comment));
-        return getPollComment(pollId, comment.getId());
+        PollenEntityRef<Comment> ref = updatePollComment(pollId, toInputs(comment));
+        return toCommentBean(EntityIds.find(getCommentDao(), ref.getEntityId()));
     }
 
     /** Deletes a comment of a poll: its author or the poll's creator. */

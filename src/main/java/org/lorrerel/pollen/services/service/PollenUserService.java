@@ -355,7 +355,7 @@ public class PollenUserService extends PollenServiceSupport {
     }
 
     public PollenUserBean getUser(PollenEntityId<PollenUser> userId) {
-        return toPollenUserBean(getEditableUser(userId == null ? null : userId.getEntityId()));
+        return toPollenUserBean(getEditableUser(ServiceHelper.idOf(userId)));
     }
 
     /**

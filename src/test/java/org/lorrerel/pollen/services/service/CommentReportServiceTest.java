@@ -9,10 +9,12 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 import org.lorrerel.pollen.persistence.entity.Comment;
+import org.lorrerel.pollen.persistence.entity.CommentVisibility;
 import org.lorrerel.pollen.persistence.entity.Poll;
 import org.lorrerel.pollen.persistence.entity.PollType;
 import org.lorrerel.pollen.services.bean.CommentBean;
 import org.lorrerel.pollen.services.bean.CommentInputsBean;
+import org.lorrerel.pollen.services.bean.PollBean;
 import org.lorrerel.pollen.services.bean.PollenEntityRef;
 import org.lorrerel.pollen.services.bean.ReportBean;
 import org.lorrerel.pollen.services.service.security.PollenInvalidPermissionException;
@@ -20,7 +22,7 @@ import org.nuiton.util.pagination.PaginationParameter;
 
 /**
  * A comment on a poll, edited by its author only, reported, and the reports' score; the poll's feed
- * holds the comment.
+ * holds the comment. The author edits a comment the poll's comment visibility hides from them.
  */
 class CommentReportServiceTest extends PollServicesTestSupport {
 
@@ -46,6 +48,20 @@ class CommentReportServiceTest extends PollServicesTestSupport {
         assertEquals(2, service(ReportService.class, null, poll.getPermission()).getCommentReports(poll, comment).size());
         assertThrows(PollenInvalidPermissionException.class, () -> service(ReportService.class).getCommentReports(poll, comment));
         assertEquals(5, service(ReportService.class).getScore(persistence.getCommentDao().findById(comment.getEntityId())));
+    }
+
+    @Test
+    void authorEditsACommentTheCommentVisibilityHidesFromThem() {
+        PollBean bean = newPoll(PollType.FREE, "yes", "no");
+        bean.setCommentVisibility(CommentVisibility.CREATOR);
+        PollenEntityRef<Poll> poll = service(PollService.class).createPoll(bean);
+        PollenEntityRef<Comment> comment = service(CommentService.class).createPollComment(poll, comment(null, "Dora", "Why not tea?"));
+
+        CommentBean edit = new CommentBean();
+        edit.setId(comment);
+        edit.setAuthorName("Dora");
+        edit.setText("Tea!");
+        assertEquals("Tea!", service(CommentService.class, null, comment.getPermission()).editPollComment(poll, edit).getText());
     }
 
     private CommentInputsBean comment(PollenEntityRef<Comment> id, String author, String text) {
