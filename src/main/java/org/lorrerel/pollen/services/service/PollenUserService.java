@@ -436,13 +436,8 @@ public class PollenUserService extends PollenServiceSupport {
         if (anonymize) {
             anonymizeUser(user);
         }
-        PollenResource avatar = user.getAvatar();
-        user.setAvatar(null);
+        removeAvatar(user);
         user.setDefaultEmailAddress(null);
-        flush();
-        if (avatar != null) {
-            getPollenResourceDao().delete(avatar);
-        }
         getUserCredentialDao().deleteAll(getUserCredentialDao().findByUser(user));
         getPollenUserEmailAddressDao().deleteAll(getPollenUserEmailAddressDao().findByUser(user));
         getSessionTokenDao().deleteAll(getSessionTokenDao().findByUser(user));

@@ -131,6 +131,10 @@ class FavoriteListServiceTest extends UserServicesTestSupport {
                 lists.stream().map(l -> l.getName() + ":" + l.getCountMembers() + ":" + l.getCountChildren()).toList());
         assertIssue(PollenServiceErrorIssue.IMPORT_FAVORITE_LIST_NAME_ALREADY_USED,
                 assertThrows(InvalidFormException.class, () -> other.importFavoriteLists(file.toFile())).getErrors());
+
+        // a deleted list leaves neither members nor child links behind
+        service.deleteFavoriteList(board);
+        assertEquals(0, service.getFavoriteList(team).getCountChildren());
     }
 
     private static ByteArrayInputStream stream(String csv) {
