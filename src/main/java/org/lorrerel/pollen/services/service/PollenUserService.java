@@ -355,7 +355,7 @@ public class PollenUserService extends PollenServiceSupport {
     }
 
     public PollenUserBean getUser(PollenEntityId<PollenUser> userId) {
-        return toPollenUserBean(getEditableUser(userId == null ? null : userId.getEntityId()));
+        return toPollenUserBean(getEditableUser(ServiceHelper.idOf(userId)));
     }
 
     /**
@@ -436,13 +436,8 @@ public class PollenUserService extends PollenServiceSupport {
         if (anonymize) {
             anonymizeUser(user);
         }
-        PollenResource avatar = user.getAvatar();
-        user.setAvatar(null);
+        removeAvatar(user);
         user.setDefaultEmailAddress(null);
-        flush();
-        if (avatar != null) {
-            getPollenResourceDao().delete(avatar);
-        }
         getUserCredentialDao().deleteAll(getUserCredentialDao().findByUser(user));
         getPollenUserEmailAddressDao().deleteAll(getPollenUserEmailAddressDao().findByUser(user));
         getSessionTokenDao().deleteAll(getSessionTokenDao().findByUser(user));
