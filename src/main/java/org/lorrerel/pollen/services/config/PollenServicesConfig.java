@@ -36,8 +36,11 @@ public class PollenServicesConfig extends GeneratedPollenServicesConfig {
 
     private static final Logger log = LoggerFactory.getLogger(PollenServicesConfig.class);
 
-    public PollenServicesConfig() {
-        this(new Properties());
+    /**
+     * For the CDI client proxy of the configuration, which hands every call on: it builds no
+     * configuration of its own.
+     */
+    protected PollenServicesConfig() {
     }
 
     public PollenServicesConfig(Properties overrides) {
