@@ -8,8 +8,10 @@ import java.util.Base64;
 import java.util.List;
 import java.util.Map;
 
+import io.quarkus.arc.Arc;
 import io.restassured.http.ContentType;
 import io.restassured.path.json.JsonPath;
+import org.lorrerel.pollen.persistence.PollenPersistenceContext;
 
 /**
  * Steps the REST tests share: a validated, logged-in account and a poll.
@@ -34,6 +36,15 @@ public final class RestTestHelper {
                 .put("/v1/users/" + userId).then().statusCode(204);
         return given().contentType(ContentType.JSON).header("Authorization", basic(email, password(email)))
                 .post("/v1/login").then().statusCode(200).body("id", notNullValue()).extract().header(SESSION);
+    }
+
+    /** Makes the account of that address an administrator, in the database. */
+    public static void makeAdministrator(String email) {
+        PollenRestApiApplicationContext applicationContext = Arc.container().instance(PollenRestApiApplicationContext.class).get();
+        try (PollenPersistenceContext context = applicationContext.newPersistenceContext()) {
+            context.getPollenUserDao().findByEmailAddressOrNull(email).setAdministrator(true);
+            context.commit();
+        }
     }
 
     /**

@@ -177,8 +177,8 @@ public class FavoriteListsRessource implements FavoriteListApi {
 
     @Override
     public Response downloadCsvTemplate(Boolean withWeight) {
-        // withWeight is unboxed in the filename choice, so a null value throws
-        // NullPointerException there.
+        // No flag: the template without weights.
+        withWeight = Boolean.TRUE.equals(withWeight);
         byte[] bytes = favoriteListService.buildCsvTemplate(withWeight);
         String filename = withWeight ? "membres_gabarit_avec_poids.csv" : "membres_gabarit.csv";
         // The filename is quoted in Content-Disposition so the browser saves the body as an

@@ -57,7 +57,7 @@ public class UserResource implements UserApi {
         // The session is logged out only when the service reports a self-deletion, and only after
         // the delete has returned without throwing. A null userId throws here, before the service
         // is reached.
-        boolean selfDeletion = pollenUserService.deleteUser(userId.getEntityId(), anonymize);
+        boolean selfDeletion = pollenUserService.deleteUser(userId.getEntityId(), Boolean.TRUE.equals(anonymize));
         if (selfDeletion) {
             securityService.logout();
         }
@@ -66,8 +66,13 @@ public class UserResource implements UserApi {
     @Override
     public UserDto editUser(PollenEntityId<PollenUser> userId, UserDto userDto) {
         // There is one mapper method per direction. convertUser(UserDto) builds the bean sent to
-        // the service, and convertUserDto turns the edited bean into the response.
-        return mapper.convertUserDto(pollenUserService.editUser(mapper.convertUser(userDto)));
+        // the service, and convertUserDto turns the edited bean into the response. The DTO carries
+        // no rights nor status: the user's stored ones are kept.
+        PollenUserBean user = mapper.convertUser(userDto);
+        PollenUserBean stored = pollenUserService.getUser(user.getEntityId());
+        user.setAdministrator(stored.isAdministrator());
+        user.setBanned(stored.isBanned());
+        return mapper.convertUserDto(pollenUserService.editUser(user));
     }
 
     @Override

@@ -9,6 +9,7 @@ import static org.hamcrest.Matchers.notNullValue;
 import static org.lorrerel.pollen.rest.api.RestTestHelper.SESSION;
 import static org.lorrerel.pollen.rest.api.RestTestHelper.basic;
 import static org.lorrerel.pollen.rest.api.RestTestHelper.idOf;
+import static org.lorrerel.pollen.rest.api.RestTestHelper.makeAdministrator;
 import static org.lorrerel.pollen.rest.api.RestTestHelper.newPoll;
 import static org.lorrerel.pollen.rest.api.RestTestHelper.newUser;
 import static org.lorrerel.pollen.rest.api.RestTestHelper.password;
@@ -64,6 +65,23 @@ class RestApiV2Test {
         given().header(SESSION, session).delete("/v2/user/" + userId + "/email/" + addressId).then().statusCode(204);
         given().header(SESSION, session).get("/v2/users/" + userId).then().statusCode(200)
                 .body("emailAddresses.emailAddress", not(hasItem("ben2@test.org")));
+
+        // no anonymize flag: deleted, not anonymized; a self-deletion logs out
+        given().header(SESSION, session).delete("/v2/users/" + userId).then().statusCode(204);
+        given().header(SESSION, session).get("/v2/user").then().statusCode(401);
+    }
+
+    @Test
+    void anAdministratorsRenameLeavesTheRightsOfTheUser() {
+        String admin = newUser("jay@test.org");
+        String other = newUser("kay@test.org");
+        makeAdministrator("jay@test.org");
+        makeAdministrator("kay@test.org");
+        String otherId = given().header(SESSION, other).get("/v2/user").then().statusCode(200).extract().path("id");
+        given().contentType(ContentType.JSON).header(SESSION, admin).body(Map.of("id", otherId, "name", "Kay"))
+                .put("/v2/users/" + otherId).then().statusCode(200).body("name", equalTo("Kay"));
+        given().header(SESSION, admin).get("/v1/users/" + otherId).then().statusCode(200)
+                .body("administrator", equalTo(true));
     }
 
     @Test
@@ -109,6 +127,8 @@ class RestApiV2Test {
         given().header(SESSION, session).queryParam("withWeight", true).get("/v2/favoriteLists/csvTemplate")
                 .then().statusCode(200).contentType(containsString("text/csv"))
                 .header("Content-Disposition", containsString("membres_gabarit_avec_poids.csv"));
+        given().header(SESSION, session).get("/v2/favoriteLists/csvTemplate")
+                .then().statusCode(200).header("Content-Disposition", containsString("membres_gabarit.csv"));
     }
 
     @Test
