@@ -3,10 +3,11 @@
  *
  * A plain stand-in for an OAuth2 / OpenID Connect sign-in provider (the host a LoginProvider points
  * at), written only so that the login code of SocialAuthFlow can run here without any outside
- * host. It answers the three calls that code makes, on localhost, with the JDK HTTP server:
- *   GET  /authorize  (authorization-code request; redirects to redirect_uri with code and state)
- *   POST /token      (exchanges the code for an access token; checks client id and secret)
- *   GET  /userinfo   (the signed-in account for a "Bearer" access token: sub, email, name)
+ * host. It answers the calls that code makes, on localhost, with the JDK HTTP server:
+ *   GET  /authorize    (authorization-code request; redirects to redirect_uri with code and state)
+ *   POST /token        (exchanges the code for an access token; checks client id and secret)
+ *   GET  /userinfo     (the signed-in account for a "Bearer" access token: sub, email, name, picture)
+ *   GET  /picture.png  (the account's picture: a small PNG image that it draws)
  * It signs in one fixed account, given to the constructor, without asking anything. It is compiled
  * with the test sources (see build-helper-maven-plugin in pom.xml) and is never packaged.
  *
@@ -20,6 +21,10 @@ package org.lorrerel.pollen.stubs;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import java.awt.Color;
+import java.awt.Graphics2D;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
@@ -30,6 +35,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
+import javax.imageio.ImageIO;
 
 public class SignInProviderStub implements AutoCloseable {
 
@@ -66,6 +72,7 @@ public class SignInProviderStub implements AutoCloseable {
         server.createContext("/authorize", this::authorize);
         server.createContext("/token", this::token);
         server.createContext("/userinfo", this::userInfo);
+        server.createContext("/picture.png", this::picture);
         server.start();
         return this;
     }
@@ -125,12 +132,30 @@ public class SignInProviderStub implements AutoCloseable {
             send(exchange, 401, "{\"error\":\"invalid_token\"}");
             return;
         }
-        send(exchange, 200, "{\"sub\":\"" + subject + "\",\"email\":\"" + email + "\",\"name\":\"" + name + "\"}");
+        send(exchange, 200, "{\"sub\":\"" + subject + "\",\"email\":\"" + email + "\",\"name\":\"" + name
+                + "\",\"picture\":\"" + getBaseUrl() + "/picture.png\"}");
+    }
+
+    /** A 32x32 PNG: a disc on a square, in colours taken from the account id. */
+    private void picture(HttpExchange exchange) throws IOException {
+        BufferedImage image = new BufferedImage(32, 32, BufferedImage.TYPE_INT_RGB);
+        Graphics2D graphics = image.createGraphics();
+        graphics.setColor(new Color(subject.hashCode() & 0xFFFFFF));
+        graphics.fillRect(0, 0, 32, 32);
+        graphics.setColor(Color.WHITE);
+        graphics.fillOval(6, 6, 20, 20);
+        graphics.dispose();
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        ImageIO.write(image, "png", png);
+        send(exchange, 200, "image/png", png.toByteArray());
     }
 
     private static void send(HttpExchange exchange, int status, String json) throws IOException {
-        byte[] body = json.getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().add("Content-Type", "application/json");
+        send(exchange, status, "application/json", json.getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static void send(HttpExchange exchange, int status, String contentType, byte[] body) throws IOException {
+        exchange.getResponseHeaders().add("Content-Type", contentType);
         exchange.sendResponseHeaders(status, body.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);

@@ -1,6 +1,8 @@
 package org.lorrerel.pollen.services.service;
 
+import java.io.Closeable;
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.URI;
 import java.net.URLDecoder;
 import java.net.URLEncoder;
@@ -18,11 +20,13 @@ import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import org.apache.commons.lang3.StringUtils;
 import org.lorrerel.pollen.persistence.entity.LoginProvider;
+import org.lorrerel.pollen.persistence.entity.PollenResource;
 import org.lorrerel.pollen.persistence.entity.PollenUser;
 import org.lorrerel.pollen.persistence.entity.PollenUserEmailAddress;
 import org.lorrerel.pollen.persistence.entity.SessionToken;
 import org.lorrerel.pollen.persistence.entity.UserCredential;
 import org.lorrerel.pollen.services.bean.PollenEntityRef;
+import org.lorrerel.pollen.services.bean.resource.ResourceFileBean;
 import org.lorrerel.pollen.services.service.security.PollenAuthenticationException;
 import org.lorrerel.pollen.services.service.security.PollenEmailOrProviderAccountAlreadyUsedException;
 import org.lorrerel.pollen.services.service.security.PollenUserBannedException;
@@ -36,12 +40,13 @@ import org.lorrerel.pollen.services.service.security.PollenUserBannedException;
  * sends the user back to the UI with a {@code code}; the UI gives that return URL (or its query
  * string) to {@link #loginWithProvider} or {@link #addUserCredential}, which exchange the code for
  * an access token at the provider's token URL (client id and secret) and read the account at its
- * user-info URL ({@code sub} or {@code id}, {@code email}, {@code name}).
+ * user-info URL ({@code sub} or {@code id}, {@code email}, {@code name}, {@code picture}).
  * <p>
  * A plain class, not a bean: the first commit's client proxy of {@link SocialAuthService} lists
- * every non-private method of that service, and these three are not among them. They serve the v1
- * REST login through a provider ({@code /v1/login/{providerId}}) and the linking of an account
- * ({@code /v1/user/credentials/{providerId}}). Being in the service's package, the flow reaches the
+ * every non-private method of that service, and these are not among them. They serve the v1
+ * REST login through a provider ({@code /v1/login/{providerId}}), the linking of an account
+ * ({@code /v1/user/credentials/{providerId}}) and its picture as avatar
+ * ({@code /v1/user/avatar/{providerId}}). Being in the service's package, the flow reaches the
  * DAOs, the other services and the request's context through the service's protected methods
  * (through its client proxy when the service is the injected bean).
  */
@@ -145,6 +150,30 @@ public class SocialAuthFlow {
         return credential.getTopiaId();
     }
 
+    /**
+     * Takes the picture of the provider's account (from its return, as for
+     * {@link #loginWithProvider}: the user-info claim {@code picture}) as the avatar of the
+     * connected user, with the checks of an uploaded avatar ({@link PollenUserService#setAvatar}).
+     *
+     * @return the reference of the new avatar
+     * @throws PollenAuthenticationException the provider refused, or gave no picture or one that
+     *         cannot be downloaded
+     */
+    public PollenEntityRef<PollenResource> setAvatar(String providerName, String providerReturn) {
+        service.checkAndGetConnectedUser();
+        ProviderAccount account = fetchAccount(getActiveProvider(providerName), providerReturn);
+        HttpRequest.Builder request;
+        try {
+            request = HttpRequest.newBuilder(URI.create(StringUtils.defaultString(account.picture()))).GET();
+        } catch (IllegalArgumentException e) {
+            throw new PollenAuthenticationException("The sign-in provider gave no picture address: " + account.picture());
+        }
+        HttpResponse<InputStream> picture = send(request, HttpResponse.BodyHandlers.ofInputStream());
+        String name = StringUtils.defaultIfBlank(StringUtils.substringAfterLast(picture.uri().getPath(), "/"), "avatar");
+        return service.getUserService().setAvatar(new ResourceFileBean(name,
+                picture.headers().firstValue("Content-Type").orElse(null), 0, null, picture.body()));
+    }
+
     // ---------------------------------------------------------------- helpers
 
     /**
@@ -220,18 +249,33 @@ public class SocialAuthFlow {
         }
         String name = userInfo.hasNonNull("name") ? userInfo.get("name").asText() : userInfo.path("preferred_username").asText(null);
         boolean emailVerified = !userInfo.has("email_verified") || userInfo.get("email_verified").asBoolean(true);
-        return new ProviderAccount(id, service.getCleanMail(userInfo.path("email").asText(null)), name, emailVerified);
+        return new ProviderAccount(id, service.getCleanMail(userInfo.path("email").asText(null)), name, emailVerified,
+                userInfo.path("picture").asText(null));
     }
 
     private JsonNode call(HttpRequest.Builder request) {
+        try {
+            return JSON.readTree(send(request.header("Accept", "application/json"), HttpResponse.BodyHandlers.ofString()).body());
+        } catch (IOException e) {
+            throw new PollenAuthenticationException("The sign-in provider gave no JSON: " + e.getMessage());
+        }
+    }
+
+    /**
+     * @throws PollenAuthenticationException the provider cannot be reached, or answers other than
+     *         2xx
+     */
+    private static <T> HttpResponse<T> send(HttpRequest.Builder request, HttpResponse.BodyHandler<T> bodyHandler) {
         HttpClient client = HttpClient.newBuilder().connectTimeout(HTTP_TIMEOUT).build();
         try {
-            HttpResponse<String> response = client.send(request.header("Accept", "application/json").timeout(HTTP_TIMEOUT).build(),
-                    HttpResponse.BodyHandlers.ofString());
+            HttpResponse<T> response = client.send(request.timeout(HTTP_TIMEOUT).build(), bodyHandler);
             if (response.statusCode() / 100 != 2) {
+                if (response.body() instanceof Closeable body) {
+                    body.close();
+                }
                 throw new PollenAuthenticationException("The sign-in provider answered " + response.statusCode());
             }
-            return JSON.readTree(response.body());
+            return response;
         } catch (IOException e) {
             throw new PollenAuthenticationException("The sign-in provider cannot be reached: " + e.getMessage());
         } catch (InterruptedException e) {
@@ -260,6 +304,6 @@ public class SocialAuthFlow {
     }
 
     /** An account as the provider's user-info URL describes it. */
-    private record ProviderAccount(String id, String email, String name, boolean emailVerified) {
+    private record ProviderAccount(String id, String email, String name, boolean emailVerified, String picture) {
     }
 }

@@ -1,7 +1,10 @@
 package org.lorrerel.pollen.rest.api.beans;
 
+import org.lorrerel.pollen.persistence.entity.ResourceType;
+
 /**
- * Body of the v1 base64 upload: a file name, its content type and its content in base64.
+ * Body of the v1 base64 upload: a file name, its content type, its content in base64 and its
+ * optional resource type.
  */
 public class Resource64Bean {
 
@@ -10,6 +13,8 @@ public class Resource64Bean {
     private String contentType;
 
     private String content;
+
+    private ResourceType resourceType;
 
     public String getName() {
         return name;
@@ -33,5 +38,13 @@ public class Resource64Bean {
 
     public void setContent(String content) {
         this.content = content;
+    }
+
+    public ResourceType getResourceType() {
+        return resourceType;
+    }
+
+    public void setResourceType(ResourceType resourceType) {
+        this.resourceType = resourceType;
     }
 }

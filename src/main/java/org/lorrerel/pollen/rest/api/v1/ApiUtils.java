@@ -13,6 +13,7 @@ import java.util.Collection;
 
 import org.jboss.resteasy.reactive.server.multipart.FormValue;
 import org.jboss.resteasy.reactive.server.multipart.MultipartFormDataInput;
+import org.lorrerel.pollen.persistence.entity.ResourceType;
 import org.lorrerel.pollen.rest.api.v2.model.PollGetFilterDto;
 import org.lorrerel.pollen.services.bean.PollSummaryBean;
 import org.lorrerel.pollen.services.bean.export.ExportBean;
@@ -78,8 +79,9 @@ public final class ApiUtils {
 
     /**
      * Reads the first file of a multipart request into a resource bean (see
-     * {@link #inputStreamToResourceBean(InputStream, String, String)}); a request without a file
-     * answers 400.
+     * {@link #inputStreamToResourceBean(InputStream, String, String)}), with the resource type of
+     * the optional form part {@code resourceType}; a request without a file, or with an unknown
+     * resource type, answers 400.
      */
     public static ResourceFileBean multipartFileToResourceBean(MultipartFormDataInput input) {
         FormValue file = input.getValues().values().stream()
@@ -88,11 +90,22 @@ public final class ApiUtils {
                 .findFirst()
                 .orElseThrow(() -> new BadRequestException("No file in the request"));
         String contentType = file.getHeaders() != null ? file.getHeaders().getFirst(HttpHeaders.CONTENT_TYPE) : null;
+        ResourceFileBean resource;
         try {
-            return inputStreamToResourceBean(file.getFileItem().getInputStream(), file.getFileName(), contentType);
+            resource = inputStreamToResourceBean(file.getFileItem().getInputStream(), file.getFileName(), contentType);
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
+        Collection<FormValue> resourceType = input.getValues().get("resourceType");
+        if (resourceType != null && !resourceType.isEmpty()) {
+            String type = resourceType.iterator().next().getValue();
+            try {
+                resource.setResourceType(ResourceType.valueOf(type));
+            } catch (IllegalArgumentException e) {
+                throw new BadRequestException("Unknown resource type: " + type);
+            }
+        }
+        return resource;
     }
 
     /**

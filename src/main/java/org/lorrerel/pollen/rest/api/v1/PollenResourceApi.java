@@ -69,6 +69,7 @@ public class PollenResourceApi {
         byte[] content = Base64.getDecoder().decode(input.getContent());
         ResourceFileBean resource = ApiUtils.inputStreamToResourceBean(new ByteArrayInputStream(content),
                                                                         input.getName(), input.getContentType());
+        resource.setResourceType(input.getResourceType());
         return pollenResourceService.createResource(resource);
     }
 

@@ -13,7 +13,6 @@ import jakarta.ws.rs.Path;
 import jakarta.ws.rs.PathParam;
 import jakarta.ws.rs.Produces;
 import jakarta.ws.rs.QueryParam;
-import jakarta.ws.rs.WebApplicationException;
 import jakarta.ws.rs.core.MediaType;
 import jakarta.ws.rs.core.Response;
 
@@ -132,15 +131,13 @@ public class PollenUserApi {
     }
 
     /**
-     * Would take the picture of the account of a sign-in provider as the avatar of the connected
-     * user. The sign-in providers are not rebuilt beyond login and linking (their account reading
-     * gives no picture), so this answers 501 Not Implemented.
+     * Takes the picture of the account of a sign-in provider (from what the provider sent back to
+     * the client) as the avatar of the connected user.
      */
     @POST
     @Path("/user/avatar/{providerId}")
     public void setAvatar(@PathParam("providerId") String providerId, String providerReturn) {
-        throw new WebApplicationException("The avatar of a sign-in provider account is not available",
-                                          Response.Status.NOT_IMPLEMENTED);
+        new SocialAuthFlow(socialAuthService).setAvatar(providerId, providerReturn);
     }
 
     @GET

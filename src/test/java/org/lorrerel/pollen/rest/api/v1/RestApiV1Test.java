@@ -6,14 +6,18 @@ import static org.hamcrest.Matchers.equalTo;
 import static org.hamcrest.Matchers.hasItem;
 import static org.hamcrest.Matchers.hasKey;
 import static org.hamcrest.Matchers.notNullValue;
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.lorrerel.pollen.rest.api.RestTestHelper.PERMISSION;
 import static org.lorrerel.pollen.rest.api.RestTestHelper.SESSION;
+import static org.lorrerel.pollen.rest.api.RestTestHelper.makeAdministrator;
 import static org.lorrerel.pollen.rest.api.RestTestHelper.newPoll;
 import static org.lorrerel.pollen.rest.api.RestTestHelper.newUser;
 
+import java.io.IOException;
 import java.nio.charset.StandardCharsets;
+import java.util.Base64;
 import java.util.List;
 import java.util.Map;
 
@@ -23,6 +27,7 @@ import io.restassured.http.ContentType;
 import io.restassured.path.json.JsonPath;
 import org.junit.jupiter.api.Test;
 import org.lorrerel.pollen.rest.api.MailAndDatabaseResource;
+import org.lorrerel.pollen.stubs.SignInProviderStub;
 
 /**
  * The v1 API through HTTP, one test per job.
@@ -90,6 +95,63 @@ class RestApiV1Test {
         given().get("/v1/resources/" + resourceId + "/download").then().statusCode(200)
                 .header("Content-Disposition", containsString("notes.txt")).body(equalTo("some notes"));
         given().get("/v1/resources/" + resourceId + "/meta").then().statusCode(200).body("size", equalTo(10));
+    }
+
+    @Test
+    void termsOfUseArePublishedByAnAdministrator() {
+        String admin = newUser("gwen@test.org");
+        makeAdministrator("gwen@test.org");
+        String user = newUser("hank@test.org");
+        given().header(SESSION, user).multiPart("file", "terms.txt", "Mine".getBytes(StandardCharsets.UTF_8), "text/plain")
+                .multiPart("resourceType", "GTU").post("/v1/resources").then().statusCode(403);
+        given().get("/v1/gtu/define").then().statusCode(200).body(equalTo("false"));
+
+        String first = given().header(SESSION, admin).multiPart("file", "terms.txt", "Terms 1".getBytes(StandardCharsets.UTF_8), "text/plain")
+                .multiPart("resourceType", "GTU").post("/v1/resources").then().statusCode(200).extract().path("id");
+        given().get("/v1/configuration").then().statusCode(200).body("gtu", equalTo(true));
+        given().get("/v1/gtu").then().statusCode(200).body(equalTo("Terms 1"));
+        given().header(SESSION, user).contentType(ContentType.JSON).post("/v1/gtu/validate").then().statusCode(204);
+        given().header(SESSION, user).get("/v1/user").then().statusCode(200).body("gtuValidated", equalTo(true));
+
+        String content = Base64.getEncoder().encodeToString("Terms 2".getBytes(StandardCharsets.UTF_8));
+        String second = given().header(SESSION, admin).contentType(ContentType.JSON)
+                .body(Map.of("name", "terms.txt", "contentType", "text/plain", "content", content, "resourceType", "GTU"))
+                .post("/v1/resources64").then().statusCode(200).extract().path("id");
+        given().get("/v1/gtu").then().statusCode(200).body(equalTo("Terms 2"));
+        given().header(SESSION, user).get("/v1/user").then().statusCode(200).body("gtuValidated", equalTo(false));
+
+        // withdrawn, so that the other tests create accounts without accepting terms
+        given().header(SESSION, admin).delete("/v1/resources/" + first).then().statusCode(204);
+        given().header(SESSION, admin).delete("/v1/resources/" + second).then().statusCode(204);
+    }
+
+    @Test
+    void theAvatarIsTakenFromTheSignInProvider() throws IOException {
+        String admin = newUser("lea@test.org");
+        makeAdministrator("lea@test.org");
+        try (SignInProviderStub provider = new SignInProviderStub("pollen", "secret", "account-7", "max@provider.org", "Max").start(0)) {
+            given().header(SESSION, admin).contentType(ContentType.JSON)
+                    .body(Map.of("name", "Stub", "clientId", "pollen", "clientSecret", "secret", "active", true,
+                                 "authorizeUrl", provider.getBaseUrl() + "/authorize", "tokenUrl", provider.getBaseUrl() + "/token",
+                                 "userInfoUrl", provider.getBaseUrl() + "/userinfo"))
+                    .post("/v1/loginproviders").then().statusCode(200);
+            String session = newUser("max@test.org");
+            String authorizeUrl = given().queryParam("providerRedirection", "http://ui.test/back")
+                    .get("/v1/login/Stub").then().statusCode(200).extract().asString();
+            String providerReturn = given().redirects().follow(false).get(authorizeUrl).then().statusCode(302)
+                    .extract().header("Location");
+
+            given().header(SESSION, session).contentType(ContentType.JSON).body(providerReturn)
+                    .post("/v1/user/avatar/Stub").then().statusCode(204);
+            String userId = given().header(SESSION, session).get("/v1/user").then().statusCode(200).extract().path("id");
+            byte[] picture = given().get(provider.getBaseUrl() + "/picture.png").then().statusCode(200).extract().asByteArray();
+            byte[] avatar = given().header(SESSION, session).get("/v1/users/" + userId + "/avatar")
+                    .then().statusCode(200).contentType("image/png").extract().asByteArray();
+            assertArrayEquals(picture, avatar);
+            // a code is used once: the provider refuses it again
+            given().header(SESSION, session).contentType(ContentType.JSON).body(providerReturn)
+                    .post("/v1/user/avatar/Stub").then().statusCode(401);
+        }
     }
 
     @Test
