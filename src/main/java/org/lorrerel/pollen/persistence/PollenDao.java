@@ -7,6 +7,7 @@ import org.nuiton.util.pagination.PaginationOrder;
 import org.nuiton.util.pagination.PaginationParameter;
 import org.nuiton.util.pagination.PaginationResult;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Date;
 import java.util.List;
@@ -76,7 +77,18 @@ public abstract class PollenDao<E extends PollenEntity> {
     }
 
     public void deleteAll(Collection<? extends E> entities) {
+        Session session = session();
+        List<E> managed = new ArrayList<>();
         for (E e : entities) {
+            if (session.contains(e)) {
+                managed.add(e);
+            }
+        }
+        for (E e : entities) {
+            // a dependent detached by an earlier delete of this batch is already deleted with it
+            if (managed.contains(e) && !session.contains(e)) {
+                continue;
+            }
             delete(e);
         }
     }
