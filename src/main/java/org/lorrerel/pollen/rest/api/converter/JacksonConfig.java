@@ -108,7 +108,8 @@ public class JacksonConfig implements ContextResolver<ObjectMapper> {
 
         @Override
         public JsonDeserializer<?> createContextual(DeserializationContext context, BeanProperty property) {
-            JavaType type = property != null ? property.getType() : context.getContextualType();
+            JavaType type = context.getContextualType() != null ? context.getContextualType()
+                    : property != null ? property.getType() : null;
             JavaType argument = type == null ? null : type.containedType(0);
             Class<? extends PollenEntity> argumentClass =
                     PollenConverterProvider.asEntityClass(argument == null ? null : argument.getRawClass());
